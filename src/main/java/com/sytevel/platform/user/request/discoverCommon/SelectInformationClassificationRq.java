@@ -1,0 +1,16 @@
+package com.sytevel.platform.user.request.discoverCommon;
+
+import com.sytevel.platform.user.data.http.BasicsRequest;
+
+/**
+ * @description：获取信息类别接口
+ */
+public class SelectInformationClassificationRq extends BasicsRequest {
+	/**
+	 * Carries no fields of its own; only the path is set here.
+	 */
+	@Override
+	public String getRequestUrl () {
+		return "discoverCommon/selectInformationClassification";
+	}
+}

@@ -1,0 +1,23 @@
+package com.sytevel.platform.user.request.userHome;
+
+import com.sytevel.platform.user.data.http.BasicsRequest;
+
+/**
+ * describe: 查询公司详情
+ */
+
+public class SelectCompanyInformationRq extends BasicsRequest {
+    private String companyId;
+
+    /**
+     * The company ID is stored as given and sent as the only parameter.
+     */
+    public SelectCompanyInformationRq(String companyId) {
+        this.companyId=companyId;
+    }
+
+    @Override
+    public String getRequestUrl() {
+        return "userHome/selectCompanyInformation";
+    }
+}

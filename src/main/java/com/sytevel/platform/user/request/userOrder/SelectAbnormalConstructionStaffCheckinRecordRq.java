@@ -1,0 +1,23 @@
+package com.sytevel.platform.user.request.userOrder;
+
+import com.sytevel.platform.user.data.http.PageRequest;
+
+/**
+ * Pages through abnormal check-in records of construction staff for one order and user.
+ */
+public class SelectAbnormalConstructionStaffCheckinRecordRq extends PageRequest {
+    //orderId	String	必填	订单Id
+    private String orderId;
+    //uid	String	必填
+    private String uid;
+
+    public SelectAbnormalConstructionStaffCheckinRecordRq(String orderId, String uid) {
+        this.orderId = orderId;
+        this.uid = uid;
+    }
+
+    @Override
+    public String getRequestUrl() {
+        return "userOrder/selectAbnormalConstructionStaffCheckinRecord";
+    }
+}
