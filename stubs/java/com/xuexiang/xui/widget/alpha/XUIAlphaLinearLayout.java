@@ -1,0 +1,33 @@
+// Stand-in for the XUI library (com.xuexiang.xui): a LinearLayout that dims while pressed or disabled.
+package com.xuexiang.xui.widget.alpha;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import android.widget.LinearLayout;
+
+public class XUIAlphaLinearLayout extends LinearLayout {
+    public XUIAlphaLinearLayout(Context context) {
+        super(context);
+    }
+
+    public XUIAlphaLinearLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public XUIAlphaLinearLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    @Override
+    public void setPressed(boolean pressed) {
+        super.setPressed(pressed);
+        XUIAlphaViewHelper.update(this);
+    }
+
+    @Override
+    public void setEnabled(boolean enabled) {
+        super.setEnabled(enabled);
+        XUIAlphaViewHelper.update(this);
+    }
+}
