@@ -1,0 +1,39 @@
+// Stand-in for AndroidPicker's wheelpicker (com.github.gzuliyujiang.wheelpicker): a time of day.
+package com.github.gzuliyujiang.wheelpicker.entity;
+
+import java.util.Calendar;
+
+public class TimeEntity {
+    private final int hour;
+    private final int minute;
+    private final int second;
+
+    private TimeEntity(int hour, int minute, int second) {
+        this.hour = hour;
+        this.minute = minute;
+        this.second = second;
+    }
+
+    public static TimeEntity target(int hour, int minute, int second) {
+        return new TimeEntity(hour, minute, second);
+    }
+
+    /** The time of day {@code hours} hours from now. */
+    public static TimeEntity hourOnFuture(int hours) {
+        Calendar c = Calendar.getInstance();
+        c.add(Calendar.HOUR_OF_DAY, hours);
+        return new TimeEntity(c.get(Calendar.HOUR_OF_DAY), c.get(Calendar.MINUTE), c.get(Calendar.SECOND));
+    }
+
+    public int getHour() {
+        return hour;
+    }
+
+    public int getMinute() {
+        return minute;
+    }
+
+    public int getSecond() {
+        return second;
+    }
+}
