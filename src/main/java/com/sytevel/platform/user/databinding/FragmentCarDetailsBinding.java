@@ -85,6 +85,6 @@ public abstract class FragmentCarDetailsBinding extends ViewDataBinding {
   public static FragmentCarDetailsBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of fragment_car_details, since the layout id is used to choose the
     // binding class.
-    return ViewDataBinding.<FragmentCarDetailsBinding>bind(component, view, R.layout.fragment_car_details);
+    return (FragmentCarDetailsBinding)bind(component, view, R.layout.fragment_car_details);
   }
 }

@@ -49,7 +49,7 @@ public abstract class SimplePageViewEditModel<R extends PageRequest> extends Lis
      */
     private int currentPageSize = 1;
 
-    public class UIChangeObservable {
+    public static class UIChangeObservable {
         public SingleLiveEvent startRefreshing = new SingleLiveEvent<>();
         public SingleLiveEvent finishRefreshing = new SingleLiveEvent<>();
         public SingleLiveEvent<Boolean> finishLoadmore = new SingleLiveEvent<>();

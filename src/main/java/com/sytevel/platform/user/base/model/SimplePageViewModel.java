@@ -49,7 +49,7 @@ public abstract class SimplePageViewModel<R extends PageRequest> extends ListVie
      */
     private int currentPageSize = 1;
 
-    public class UIChangeObservable {
+    public static class UIChangeObservable {
         public SingleLiveEvent startRefreshing = new SingleLiveEvent<>();
         public SingleLiveEvent finishRefreshing = new SingleLiveEvent<>();
         public SingleLiveEvent<Boolean> finishLoadmore = new SingleLiveEvent<>();

@@ -331,6 +331,38 @@ public class CommonVM extends ToolbarViewModel<Repository> {
                     }
                 });
     }
+
+    /**
+     * 提交拼团表单
+     */
+    private void submitGroupBuyForm() {
+        // Name and phone come from the contact popup and must both be filled; the remark may stay
+        // empty.
+        if (!MyStringUtils.checkArgs(new String[]{receiptName.get(), receiptPhone.get()})) {
+            XToastUtils.error("请填写联系人信息");
+            return;
+        }
+
+        AddGroupBuyCollectRq rq = new AddGroupBuyCollectRq(receiptName.get(), receiptPhone.get(), MyStringUtils.checkNull(remark.get()));
+        model.post(rq).compose(RxUtils.schedulersTransformer())
+                .doOnSubscribe(this)
+                .doOnSubscribe(disposable -> showDialog())
+                .doFinally(() -> dismissDialog())
+                .subscribe(new JsonHandleSubscriber() {
+                    @Override
+                    public void onSucceed(JsonResponse response) {
+                        try {
+                            if (response.isSucceed()) {
+                                XToastUtils.success("提交成功");
+                                finish();
+                            }
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                    }
+                });
+    }
+
     /**
      * 查询开票信息
      */

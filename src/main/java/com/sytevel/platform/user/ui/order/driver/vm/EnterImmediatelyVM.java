@@ -12,6 +12,7 @@ import androidx.databinding.ObservableField;
 
 import com.amap.api.maps.AMapUtils;
 import com.amap.api.maps.model.LatLng;
+import com.qiniu.android.http.ResponseInfo;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.sytevel.platform.user.R;
 import com.sytevel.platform.user.app.GlobalConfig;
@@ -23,6 +24,7 @@ import com.sytevel.platform.user.request.common.GetImagePrefixRq;
 import com.sytevel.platform.user.request.driverOrder.EnterImmediatelyRq;
 import com.sytevel.platform.user.request.driverOrder.bean.DriverOrderStatusListInfo;
 import com.sytevel.platform.user.utils.FileUtil;
+import com.sytevel.platform.user.utils.QiNiuUploadUtils;
 import com.sytevel.platform.user.utils.Utils;
 import com.sytevel.platform.user.utils.XToastUtils;
 import com.tbruyelle.rxpermissions2.Permission;
@@ -261,6 +263,33 @@ public class EnterImmediatelyVM extends ToolbarViewModel<Repository> {
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
+                    }
+                });
+    }
+
+    /**
+     * 上传图片
+     * The key that QiNiu hands back goes to the consumer; a failed upload only closes the dialog.
+     */
+    public void upload(String filePath, BindingConsumer<String> consumer) {
+        showDialog();
+        QiNiuUploadUtils.uploadPic(
+                "dcbimage",
+                // 文件夹
+                null,
+                // 图片
+                filePath,
+                new QiNiuUploadUtils.QiNiuCallback() {
+                    @Override
+                    public void onSuccess(String key) {
+                        dismissDialog();
+                        if (consumer != null) consumer.call(key);
+                    }
+
+                    @Override
+                    public void onError(String key, ResponseInfo info) {
+                        dismissDialog();
+                        XToastUtils.error("图片上传失败");
                     }
                 });
     }
