@@ -2,6 +2,7 @@ package com.sytevel.platform.user.app;
 
 import android.content.Context;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.google.gson.Gson;
 
@@ -10,6 +11,7 @@ import java.lang.reflect.Type;
 /**
  * ARouter serialization service backed by Gson, used to pass objects as route parameters.
  */
+@Route(path = "/service/json")
 public class JsonServiceImpl implements SerializationService {
 
     Gson mGoson;
