@@ -22,6 +22,8 @@ import com.google.gson.JsonParser;
 import com.sytevel.platform.user.app.GlobalConfig;
 import com.sytevel.platform.user.data.entity.User;
 import com.sytevel.platform.user.data.entity.ZLUser;
+import com.sytevel.platform.user.utils.QiNiuUploadUtils;
+import com.qiniu.android.common.FixedZone;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,7 +50,7 @@ import me.goldze.mvvmhabit.utils.SPUtils;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The program's start: runs the stand-in backend, points GlobalConfig.API at it, gives the map
+ * The program's start: runs the stand-in backend, points GlobalConfig.API and the uploads at it, gives the map
  * stand-in its location, launches the manifest's launcher activity, follows the screens that the
  * app opens until it settles, and prints the screen reached (title and visible texts).
  * <p>
@@ -74,7 +76,13 @@ public class Start {
 
     /** Starts the stand-in backend, sets GlobalConfig.API to it and gives the location setting. */
     public static void setUp() {
+        closeAll();
+        // what utilcodex's own provider does when the process starts (Robolectric creates no library provider)
+        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
         GlobalConfig.API = Backend.start();
+        // uploads go to the stand-in backend through the Qiniu SDK's own settings
+        QiNiuUploadUtils.configuration.zone = new FixedZone(new String[]{GlobalConfig.API.replaceAll("^http://|/$", "")});
+        QiNiuUploadUtils.configuration.useHttps = false;
         String[] latLon = System.getProperty("start.location", "31.2304,121.4737").split(",");
         AMapLocation location = new AMapLocation("gps");
         location.setLatitude(Double.parseDouble(latLon[0].trim()));
@@ -224,6 +232,18 @@ public class Start {
             }
         }
         return closed;
+    }
+
+    /** Closes the screens that an earlier test in this JVM left open, so that the app's activity lists forget them. */
+    private static void closeAll() {
+        for (ActivityController<? extends Activity> c : CONTROLLERS) {
+            try {
+                if (!c.get().isDestroyed()) c.pause().stop().destroy();
+            } catch (RuntimeException e) {
+                // an earlier test's screen that can't close cleanly is only forgotten
+            }
+        }
+        CONTROLLERS.clear();
     }
 
     /** The activity on top: the last one opened that is still running. */

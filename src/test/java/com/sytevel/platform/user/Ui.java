@@ -1,0 +1,99 @@
+package com.sytevel.platform.user;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * What a person does on the screen that Start reached: finds a shown text, taps it, types into a
+ * field, reads the screen and the last toast. Each action lets the app settle (Start.settle).
+ */
+public final class Ui {
+
+    private Ui() {
+    }
+
+    /** The top activity's window, or the dialog shown over it. */
+    public static View root() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            return dialog.getWindow().getDecorView();
+        }
+        Activity top = Start.top();
+        if (top == null) throw new AssertionError("no screen is shown");
+        return top.getWindow().getDecorView();
+    }
+
+    /** The shown view whose text is exactly the given one (the first in screen order). */
+    public static TextView text(String text) {
+        List<TextView> found = new ArrayList<>();
+        collect(root(), text, found);
+        if (found.isEmpty()) throw new AssertionError("\"" + text + "\" is not shown:\n" + screen());
+        return found.get(0);
+    }
+
+    /** Whether the given text is shown. */
+    public static boolean shows(String text) {
+        List<TextView> found = new ArrayList<>();
+        collect(root(), text, found);
+        return !found.isEmpty();
+    }
+
+    /** Taps the shown text (or the tappable view around it) and lets the app settle. */
+    public static void tap(String text) throws Exception {
+        tap(text(text));
+    }
+
+    /** Taps the view (or the tappable view around it) and lets the app settle. */
+    public static void tap(View view) throws Exception {
+        View v = view;
+        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
+        Start.settle();
+    }
+
+    /** The shown view with this id. */
+    @SuppressWarnings("unchecked")
+    public static <T extends View> T view(int id) {
+        View v = root().findViewById(id);
+        if (v == null) throw new AssertionError("no view " + id + " on:\n" + screen());
+        return (T) v;
+    }
+
+    /** Types into the field with this id. */
+    public static void type(int id, String text) throws Exception {
+        TextView field = view(id);
+        field.requestFocus();
+        field.setText(text);
+        Start.settle();
+    }
+
+    /** The last toast's text. */
+    public static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** The screen as Start prints it. */
+    public static String screen() {
+        return Start.describe(Start.top());
+    }
+
+    private static void collect(View view, String text, List<TextView> out) {
+        if (!view.isShown()) return;
+        if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()).trim())) {
+            out.add((TextView) view);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), text, out);
+        }
+    }
+}
