@@ -11,6 +11,7 @@ import com.sytevel.platform.user.R;
 import com.sytevel.platform.user.base.BaseMainActivity;
 import com.sytevel.platform.user.base.adapter.CompanyHomeFragmentAdapter;
 import com.sytevel.platform.user.base.view.FragmentNavigator;
+import com.sytevel.platform.user.base.view.FragmentNavigatorAdapter;
 import com.sytevel.platform.user.base.view.tab.OnTabSelectListener;
 import com.sytevel.platform.user.databinding.ActivityUserMainBinding;
 import com.sytevel.platform.user.push.PushUtils;
@@ -32,14 +33,14 @@ public class CompanyMainActivity extends BaseMainActivity<ActivityUserMainBindin
     @Override
     public void initData(Bundle savedInstanceState) {
         super.initData(savedInstanceState);
-        mNavigator = new FragmentNavigator(getSupportFragmentManager(), new CompanyHomeFragmentAdapter(), R.id.container);
+        mNavigator = new FragmentNavigator(getSupportFragmentManager(), createAdapter(), R.id.container);
         mNavigator.setDefaultPosition(0);
         //如果fragment被回收了,自动恢复
         mNavigator.onCreate(savedInstanceState);
 
         //设置底部标签栏
         binding.tabbar
-                .setTitles(new int[]{R.string.company_tab1, R.string.company_tab2, R.string.user_tab3, R.string.user_tab4})
+                .setTitles(tabTitles())
                 .setNormalIcons(R.color.xui_config_color_transparent,R.color.xui_config_color_transparent,R.color.xui_config_color_transparent,R.color.xui_config_color_transparent)
                 .setSelectedIcons(R.drawable.tab_bottom_shape, R.drawable.tab_bottom_shape, R.drawable.tab_bottom_shape,R.drawable.tab_bottom_shape)
                 .generate();
@@ -57,9 +58,19 @@ public class CompanyMainActivity extends BaseMainActivity<ActivityUserMainBindin
 
     }
 
+    /** 各标签页的 fragment */
+    protected FragmentNavigatorAdapter createAdapter() {
+        return new CompanyHomeFragmentAdapter();
+    }
+
+    /** 底部标签栏的标题 */
+    protected int[] tabTitles() {
+        return new int[]{R.string.company_tab1, R.string.company_tab2, R.string.user_tab3, R.string.user_tab4};
+    }
+
     @Override
     public void initViewObservable() {
-        binding.tabbar.setTabListener(CompanyMainActivity.this);
+        binding.tabbar.setTabListener(this);
         viewModel.showIndex.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
