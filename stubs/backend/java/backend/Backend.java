@@ -115,7 +115,7 @@ public final class Backend {
             "discoverCommon/selectNewsList dpage news",
             "discoverCommon/selectTopImage data topImages",
             "driverInvite/addUserResumeDelivery save delivery @own uid:=@me status:=0",
-            "driverInvite/getCompanyRecruitInfoByUserId one recruit id",
+            "driverInvite/getCompanyRecruitInfoByUserId fn recruitForDriver",
             "driverInvite/getDriverEntireMessage fn userInfo",
             "driverInvite/getDriverInformation fn userInfo",
             "driverInvite/getUserResumeInfoByUserId fn userInfo",
@@ -151,7 +151,7 @@ public final class Backend {
             "userInfo/confirmReceiptGoods set shoporder @own id status:=2",
             "userInfo/deleteUserAddress del address @own id",
             "userInfo/selectAnswerDetails dfind faq id",
-            "userInfo/selectBankCard one bank @own type ?",
+            "userInfo/selectBankCard one bank @own type ?null",
             "userInfo/selectGoodsDetails one shoporder @own id",
             "userInfo/selectInvoiceInformation fn invoice",
             "userInfo/selectMallList list shoporder @own status",
@@ -437,7 +437,7 @@ public final class Backend {
      * spec = op group args. Args: "@own" (the caller's records; sets ownerId), "@co" (the caller's company;
      * sets companyId), "!" (one record per owner), "p" / "p=f" (param p matches field f), "p~f" (f contains p),
      * "p^f" (f starts with p), "f:=v" (fixed value: a default on create, an assignment on set, a filter on list;
-     * "@me" is the caller's user id), "?" (one: nothing found answers an empty object).
+     * "@me" is the caller's user id), "?" (one: nothing found answers an empty object; "?null": answers null, as for a bank card not yet set).
      */
     private JsonElement generic(String[] spec, Rq rq) {
         String op = spec[0];
@@ -476,7 +476,7 @@ public final class Backend {
         }
         switch (op) {
             case "one":
-                if (hits.isEmpty() && java.util.Arrays.asList(spec).contains("?")) return new JsonObject();
+                if (hits.isEmpty() && spec[spec.length - 1].startsWith("?")) return spec[spec.length - 1].equals("?null") ? JsonNull.INSTANCE : new JsonObject();
                 return view(spec[1], first(hits, "记录不存在"));
             case "del":
                 g.remove(s(first(hits, "记录不存在"), "id"));
@@ -519,7 +519,7 @@ public final class Backend {
         for (int k = 2; k < spec.length; k++) {
             String a = spec[k];
             if (a.equals("!")) return true;
-            if (a.startsWith("@") || a.contains(":=") || a.equals("?")) continue;
+            if (a.startsWith("@") || a.contains(":=") || a.startsWith("?")) continue;
             any = true;
             if (rq.s(a.split("[=~^]")[0]).isEmpty()) return false;
         }
@@ -533,7 +533,7 @@ public final class Backend {
         boolean keys = false;
         for (int k = 2; k < spec.length; k++) {
             String a = spec[k];
-            if (a.startsWith("@") || a.equals("!") || a.equals("?")) continue;
+            if (a.startsWith("@") || a.equals("!") || a.startsWith("?")) continue;
             if (a.contains(":=")) {
                 if (!exact && !s(r, a.split(":=")[0]).equals(fixed(a.split(":=")[1], rq))) return false;
                 continue;
@@ -847,6 +847,9 @@ public final class Backend {
                         v.add("constructionEnvironmentImage", list(s(order, "constructionEnvironmentImage")));
                         JsonArray clock = data.getAsJsonObject("widgets").getAsJsonObject("driverClock").getAsJsonArray(s(order, "orderStatus"));
                         if (clock != null) v.add("buttonMap", button(clock));
+                        JsonArray clockButtons = new JsonArray(); // the details' clock button is buttonList[0]
+                        if (clock != null) clockButtons.add(button(clock));
+                        v.add("buttonList", clockButtons);
                         JsonObject employee = view("plan", plan);
                         employee.addProperty("driverName", s(employee, "nickname"));
                         v.add("employeeInformation", employee);
@@ -1123,6 +1126,15 @@ public final class Backend {
                 delivery.addProperty("status", 1);
                 hire(s(delivery, "companyId"), s(delivery, "uid"));
                 return null;
+            }
+            case "recruitForDriver": { // showStatus: 5 not certified, 1 no résumé, 2 at work, 3 delivered, 0 may deliver
+                JsonObject recruit = group("recruit").get(rq.s("id"));
+                if (recruit == null) throw new Fail(FAIL, "记录不存在");
+                JsonObject v = view("recruit", recruit);
+                String uid = s(me, "userId");
+                v.addProperty("showStatus", i(me, "isAuth") != 2 ? 5 : s(me, "resumeId").isEmpty() ? 1 : i(me, "isWork") == 1 ? 2
+                        : count("delivery", r -> s(r, "uid").equals(uid) && s(r, "companyRecruitId").equals(s(recruit, "id"))) > 0 ? 3 : 0);
+                return v;
             }
             case "answerInvite": {
                 JsonObject invite = group("invite").get(rq.s("invitationId"));
@@ -1568,7 +1580,7 @@ public final class Backend {
         fill(v, planView(plan), "carNo", "carName", "carImage");
         v.addProperty("informatioId", s(plan, "id"));
         v.addProperty("clockInId", s(plan, "id"));
-        v.addProperty("distance", 0.0);
+        v.addProperty("distance", 500.0); // metres from the site within which the driver may clock in or enter
         v.add("latitude", a.get("latitude"));
         v.add("longitude", a.get("longitude"));
         v.add("buttonList", v.get("widgets"));

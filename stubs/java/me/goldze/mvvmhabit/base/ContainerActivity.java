@@ -62,6 +62,17 @@ public class ContainerActivity extends AppCompatActivity {
         return getSupportFragmentManager().findFragmentById(android.R.id.content);
     }
 
+    /** A result of a request made through this activity (a picker started with getActivity()) goes on to the page. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        Fragment fragment = getFragment();
+        // codes of 0x10000 and up are the page's own requests, which super has handed on already
+        if (fragment != null && requestCode < 0x10000) {
+            fragment.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
     @Override
     public void onBackPressed() {
         Fragment fragment = getFragment();

@@ -108,10 +108,9 @@ public class GlobalConfig {
     public static final String API_PUBLIC = "https://api.platform.example/";
     public static final String API_PRIVATE = "http://192.168.1.113:7890/";
     /**
-     * Built from API at class load, so it keeps the base URL that was chosen at startup even if
-     * API is reassigned later.
+     * Relative to API, which the update check puts in front when it runs.
      */
-    public static final String UPDATE_URL = API + "common/modifyVersion?type=1";
+    public static final String UPDATE_URL = "common/modifyVersion?type=1";
     /**
      * 企业详情信息传递变量
      */

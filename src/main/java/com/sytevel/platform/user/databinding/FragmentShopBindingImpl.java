@@ -156,6 +156,8 @@ public class FragmentShopBindingImpl extends FragmentShopBinding {
                     if (viewModel != null) {
                         // read viewModel.typeObservableList
                         viewModelTypeObservableList = viewModel.typeObservableList;
+                        // read viewModel.typeItemBinding
+                        viewModelTypeItemBinding = viewModel.typeItemBinding;
                     }
                     updateRegistration(0, viewModelTypeObservableList);
 
@@ -163,8 +165,6 @@ public class FragmentShopBindingImpl extends FragmentShopBinding {
             if ((dirtyFlags & 0xcL) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.typeItemBinding
-                    viewModelTypeItemBinding = viewModel.typeItemBinding;
                     // read viewModel.pageViewModel
                     viewModelPageViewModel = viewModel.pageViewModel;
                     // read viewModel.toolbarViewModel

@@ -186,7 +186,7 @@ public final class  Utils {
      */
     public static void checkUpdate(Context context, boolean isHandAsLogout) {
         XUpdate.newBuild(context)
-                .updateUrl(GlobalConfig.UPDATE_URL)
+                .updateUrl(GlobalConfig.API + GlobalConfig.UPDATE_URL)
                 .update();
         XUpdate.get()
                 .setOnUpdateFailureListener(new CustomUpdateFailureListener(isHandAsLogout));

@@ -1043,7 +1043,7 @@ public class CommonVM extends ToolbarViewModel<Repository> {
                     @Override
                     public void onSucceed(JsonResponse response) {
                         try {
-                            if (bindingCommand != null) bindingCommand.execute(response);
+                            if (bindingCommand != null) bindingCommand.execute(response.getData());
                             //刷新用户信息
                             RxBus.getDefault().post(new RefreshUserEvent());
                         } catch (Exception e) {
@@ -1066,7 +1066,7 @@ public class CommonVM extends ToolbarViewModel<Repository> {
                     @Override
                     public void onSucceed(JsonResponse response) {
                         try {
-                            if (bindingCommand != null) bindingCommand.execute(response);
+                            if (bindingCommand != null) bindingCommand.execute(response.getData());
                             //刷新用户信息
                             RxBus.getDefault().post(new RefreshUserEvent());
                         } catch (Exception e) {

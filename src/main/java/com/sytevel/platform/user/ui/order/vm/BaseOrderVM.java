@@ -825,7 +825,7 @@ public abstract class BaseOrderVM extends TagTypeListViewModel<Repository> {
             // Half-day ("0.5") is only offered below the size threshold. If the current car is at
             // or above it, a chosen half day is cleared. For example, with v "25" and tonnage 30,
             // supportHalf becomes GONE and dayText becomes "".
-            if (dayText.get().equals("0.5")) {
+            if ("0.5".equals(dayText.get())) {
                 if (supportHalf.get() == View.GONE) {
                     dayText.set("");
                 }

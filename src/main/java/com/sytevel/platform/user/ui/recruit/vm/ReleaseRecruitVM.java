@@ -528,6 +528,7 @@ public class ReleaseRecruitVM extends ListViewModel<Repository> {
 
         //发布需求到服务器
         EditCompanyRecruitInfoByIdRq net = new EditCompanyRecruitInfoByIdRq();
+        net.id = id;
         net.positionName = positionName;
         // The selected beans, not the shown texts, supply the ids sent to the server. When the
         // form was filled from loaded details without opening a picker, the texts are set but the

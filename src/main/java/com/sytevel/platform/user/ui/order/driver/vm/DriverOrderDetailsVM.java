@@ -380,6 +380,8 @@ public class DriverOrderDetailsVM extends ListViewModel<Repository> {
                                 //设置绑定
                                 details.set(info);
                                 adjustData();
+                                // the fix may have come before the details: check the distance again
+                                calculate();
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
