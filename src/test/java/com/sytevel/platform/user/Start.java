@@ -120,9 +120,9 @@ public class Start {
      * the first-run flags as a returning user's phone has them.
      */
     public static User returningUser(int serverRole, String mobile) throws Exception {
-        post("common/getMobileCode", "mobile", mobile, "type", "login");
+        post(null, "common/getMobileCode", "mobile", mobile, "type", "login");
         String code = Backend.get().code(mobile);
-        JsonObject answer = post("login/userLogin", "mobile", mobile, "code", code, "role", String.valueOf(serverRole));
+        JsonObject answer = post(null, "login/userLogin", "mobile", mobile, "code", code, "role", String.valueOf(serverRole));
         User user = new Gson().fromJson(answer.get("data"), User.class);
         ZLUser.getCurrentUser().saveUserInfo(user);
         SPUtils.getInstance().put(GlobalConfig.SP_APP_GUIDE, true);
@@ -130,7 +130,8 @@ public class Start {
         return user;
     }
 
-    private static JsonObject post(String path, String... fields) throws Exception {
+    /** Posts a form to the backend as the phone of the user with this token (null: none) would; the answer must be OK. */
+    public static JsonObject post(String token, String path, String... fields) throws Exception {
         StringBuilder form = new StringBuilder();
         for (int i = 0; i < fields.length; i += 2) {
             if (form.length() > 0) form.append('&');
@@ -140,6 +141,7 @@ public class Start {
         c.setRequestMethod("POST");
         c.setDoOutput(true);
         c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        if (token != null) c.setRequestProperty("token", token);
         try (OutputStream out = c.getOutputStream()) {
             out.write(form.toString().getBytes(StandardCharsets.UTF_8));
         }

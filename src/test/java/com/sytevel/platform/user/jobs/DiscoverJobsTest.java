@@ -11,7 +11,6 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.android.pay.wechat.WeChatPay;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.sytevel.platform.user.R;
 import com.sytevel.platform.user.Start;
 import com.sytevel.platform.user.Ui;
@@ -25,13 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import backend.Backend;
@@ -404,27 +396,7 @@ public class DiscoverJobsTest {
 
     /** Posts a form to the backend with a user's token (null: none), as that user's phone would; the answer must be OK. */
     static JsonObject call(String token, String path, String... fields) throws Exception {
-        StringBuilder form = new StringBuilder();
-        for (int i = 0; i < fields.length; i += 2) {
-            if (form.length() > 0) form.append('&');
-            form.append(fields[i]).append('=').append(URLEncoder.encode(fields[i + 1], "UTF-8"));
-        }
-        HttpURLConnection c = (HttpURLConnection) new URL(GlobalConfig.API + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        if (token != null) c.setRequestProperty("token", token);
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(form.toString().getBytes(StandardCharsets.UTF_8));
-        }
-        ByteArrayOutputStream body = new ByteArrayOutputStream();
-        try (InputStream in = c.getInputStream()) {
-            byte[] buf = new byte[4096];
-            for (int n; (n = in.read(buf)) > 0; ) body.write(buf, 0, n);
-        }
-        JsonObject answer = JsonParser.parseString(body.toString("UTF-8")).getAsJsonObject();
-        assertEquals(path + ": " + answer, Backend.OK, answer.get("code").getAsInt());
-        return answer;
+        return Start.post(token, path, fields);
     }
 
     private static JsonObject only(List<JsonObject> records) {

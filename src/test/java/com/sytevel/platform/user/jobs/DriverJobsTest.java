@@ -17,7 +17,6 @@ import com.amap.api.StandInPlaces;
 import com.amap.api.location.AMapLocation;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -38,15 +37,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.lang.reflect.Field;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -437,26 +429,7 @@ public class DriverJobsTest {
 
     /** A form POST to the stand-in backend as the given user; answers its data. */
     private static JsonObject call(JsonObject user, String path, String... fields) throws Exception {
-        StringBuilder form = new StringBuilder();
-        for (int i = 0; i < fields.length; i += 2) {
-            if (form.length() > 0) form.append('&');
-            form.append(fields[i]).append('=').append(URLEncoder.encode(fields[i + 1], "UTF-8"));
-        }
-        HttpURLConnection c = (HttpURLConnection) new URL(GlobalConfig.API + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        if (user != null) c.setRequestProperty("token", user.get("token").getAsString());
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(form.toString().getBytes(StandardCharsets.UTF_8));
-        }
-        ByteArrayOutputStream body = new ByteArrayOutputStream();
-        try (InputStream in = c.getInputStream()) {
-            byte[] buf = new byte[4096];
-            for (int n; (n = in.read(buf)) > 0; ) body.write(buf, 0, n);
-        }
-        JsonObject answer = JsonParser.parseString(body.toString("UTF-8")).getAsJsonObject();
-        assertEquals(path + ": " + answer, Backend.OK, answer.get("code").getAsInt());
+        JsonObject answer = Start.post(user == null ? null : user.get("token").getAsString(), path, fields);
         return answer.get("data").isJsonObject() ? answer.getAsJsonObject("data") : new JsonObject();
     }
 }

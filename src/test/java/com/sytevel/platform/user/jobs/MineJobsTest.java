@@ -553,29 +553,7 @@ public class MineJobsTest {
     }
 
     private static void http(String token, String path, String... fields) throws Exception {
-        StringBuilder form = new StringBuilder();
-        for (int i = 0; i < fields.length; i += 2) {
-            if (form.length() > 0) form.append('&');
-            form.append(fields[i]).append('=').append(java.net.URLEncoder.encode(fields[i + 1], "UTF-8"));
-        }
-        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(Backend.get().baseUrl() + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        if (token != null) c.setRequestProperty("token", token);
-        try (java.io.OutputStream out = c.getOutputStream()) {
-            out.write(form.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
-        }
-        String body = new String(readAll(c.getInputStream()), java.nio.charset.StandardCharsets.UTF_8);
-        if (!body.contains("\"code\":200")) throw new AssertionError(path + ": " + body);
-    }
-
-    private static byte[] readAll(java.io.InputStream in) throws java.io.IOException {
-        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
-        byte[] buf = new byte[4096];
-        for (int n; (n = in.read(buf)) > 0; ) out.write(buf, 0, n);
-        in.close();
-        return out.toByteArray();
+        Start.post(token, path, fields);
     }
 
     private int chatRows() throws Exception {
