@@ -488,6 +488,8 @@ public final class Backend {
                 }
                 return view(spec[1], rec);
             case "list":
+                // a recruitment's row shows its salary as text (ReleaseRecruitInfo); the filter above matched the id
+                if (spec[1].equals("recruit")) for (JsonObject h : hits) h.addProperty("salary", s(h, "salaryData"));
                 return page(hits, rq);
             default: { // rlist: a page with the counts of the caller's whole set
                 JsonObject o = new JsonObject();
@@ -1166,6 +1168,11 @@ public final class Backend {
                     String type = s(e.getAsJsonObject(), "id");
                     if (count("crane", r -> s(r, "companyId").equals(rq.s("companyId")) && type.equals(s(view("crane", r), "carCategoryId"))) > 0) rows.add(e);
                 }
+                // the company's employees come as a last entry with an empty id (the app gives it the employee list)
+                JsonObject staff = new JsonObject();
+                staff.addProperty("id", "");
+                staff.addProperty("typeName", "员工");
+                if (count("hire", r -> s(r, "companyId").equals(rq.s("companyId"))) > 0) rows.add(staff);
                 return rows;
             }
             case "companyComment": {

@@ -215,7 +215,7 @@ public class CompanyJobsTest {
         Ui.tap(Ui.view(R.id.grid06));
         showRow(2);
         Ui.tap(rows().findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.stack_0));
-        Ui.tap("沪A30001");
+        Ui.tap(rowOf("沪A30001").findViewById(R.id.submit));      // the row's 出售车辆 (the binding gives it no click of its own: its card opens the car)
         assertTrue(Ui.screen(), Ui.shows("编辑车辆信息"));
         Ui.tap(bound("mboundView30"));
         assertEquals("请输入出售价格", String.valueOf(Ui.<TextView>view(R.id.edit).getHint()));
@@ -229,9 +229,11 @@ public class CompanyJobsTest {
         assertEquals("操作成功", Ui.toast());
         Ui.tap(bound("mboundView4"));                              // back on the list: the cars on sale
         assertTrue(Ui.screen(), Ui.shows("出售中(1)"));
-        Ui.tap("沪A30001");
+        Ui.tap(rowOf("沪A30001").findViewById(R.id.submit));      // the row's 取消出售
         assertTrue(Ui.screen(), Ui.shows("取消出售"));
         Ui.tap(bound("mboundView30"));
+        Ui.tap(bound("mboundView4"));                              // the list again (Start resumes no screen below a closed one)
+        assertTrue(Ui.screen(), Ui.shows("出售中(0)") && !Ui.shows("沪A30001"));
         assertTrue(Backend.get().records("usedcar").isEmpty());
         assertEquals("0", Backend.get().record("crane", car).get("isSale").getAsString());
     }
@@ -272,6 +274,10 @@ public class CompanyJobsTest {
         assertFalse(r.get("district").getAsString().isEmpty());
         assertEquals("操作成功", Ui.toast());
         assertTrue(Ui.screen(), Ui.shows("筛选"));                  // back on the recruit tab
+        Ui.tap("我的");
+        Ui.tap(Ui.view(R.id.grid03));
+        swipeTo(2);                                                // 已发布: the salary by its label
+        assertTrue(Ui.screen(), Ui.shows("汽车吊司机") && Ui.shows("5000-8000") && !Ui.shows("401"));
     }
 
     /**
@@ -295,7 +301,7 @@ public class CompanyJobsTest {
         swipeTo(1);                                                // 已邀请
         assertTrue(Ui.screen(), Ui.shows("李师傅"));
         swipeTo(2);                                                // 已发布
-        assertTrue(Ui.screen(), Ui.shows("汽车吊司机"));
+        assertTrue(Ui.screen(), Ui.shows("汽车吊司机") && Ui.shows("5000-8000") && !Ui.shows("401"));
         assertEquals(2, rows().getAdapter().getItemCount());
         Ui.tap("汽车吊司机");
         Ui.tap(Ui.view(R.id.button1));
@@ -336,6 +342,7 @@ public class CompanyJobsTest {
         Start.launch();
         Ui.tap("招聘");
         assertEquals(Ui.screen(), 3, rows().getAdapter().getItemCount());
+        assertTrue(Ui.screen(), Ui.shows("5000-8000") && !Ui.shows("401"));   // the expected salary by its label
         Ui.tap("张师傅");
         Ui.tap(bound("mboundView12.mboundView1"));                 // invite
         Ui.tap("汽车吊司机");
@@ -566,6 +573,17 @@ public class CompanyJobsTest {
         if (!v.isShown()) return;
         if (v instanceof TextView && text.equals(String.valueOf(((TextView) v).getText()).trim())) out.add((TextView) v);
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) texts(((ViewGroup) v).getChildAt(i), text, out);
+    }
+
+    /** The shown row of the screen's list that holds this text. */
+    private static View rowOf(String text) {
+        RecyclerView list = rows();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            List<TextView> found = new ArrayList<>();
+            texts(list.getChildAt(i), text, found);
+            if (!found.isEmpty()) return list.getChildAt(i);
+        }
+        throw new AssertionError("no row with \"" + text + "\" on:\n" + Ui.screen());
     }
 
     /** Swipes the screen's pager to a page, as a finger does. */

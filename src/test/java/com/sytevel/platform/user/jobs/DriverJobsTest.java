@@ -190,6 +190,7 @@ public class DriverJobsTest {
         Ui.tap(inside(filter, "包吃住"));
         Ui.tap(inside(filter, "确定"));
         assertTrue(Ui.screen(), Ui.shows("汽车吊司机") && !Ui.shows("履带吊司机"));
+        assertTrue(Ui.screen(), Ui.shows("5000-8000") && !Ui.shows("401"));   // the row's salary by its label
 
         Ui.tap("汽车吊司机");
         for (String shown : new String[]{"招聘详情", "5000-8000", "25吨", "五险一金", "包吃住", "王经理", "13900000002", "投递简历"}) {

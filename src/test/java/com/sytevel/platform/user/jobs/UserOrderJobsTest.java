@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.amap.api.StandInPlaces;
+import com.blankj.utilcode.util.SPUtils;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.core.PoiItem;
 import com.google.gson.JsonObject;
@@ -46,13 +47,16 @@ public class UserOrderJobsTest {
     public void setUp() throws Exception {
         Start.setUp();
         Backend.get().reset();
+        // a phone that has not agreed to the trading rules yet (utilcode's SPUtils keeps its preferences across tests)
+        SPUtils.getInstance().put(GlobalConfig.SP_AGREE_PROTOCOL, false);
     }
 
     // ---------------------------------------------------------------- J23 address book
 
     /**
      * J23: the address book from Mine: a new address needs a picked place, a contact and a valid phone; two are
-     * saved, one is set default, one deleted. The places come from the AMap stand-in's POI search.
+     * saved, one is set default, one deleted from its edit page, the other from the list. The places come from the
+     * AMap stand-in's POI search.
      */
     @Test
     public void addressBookAddsSetsDefaultAndDeletes() throws Exception {
@@ -100,10 +104,19 @@ public class UserOrderJobsTest {
         assertEquals(View.VISIBLE, inRow("李四", R.id.defaultText).getVisibility());
         assertEquals(View.GONE, inRow("张三", R.id.defaultText).getVisibility());
 
-        Ui.tap(inRow("张三", R.id.stack_7));
+        Ui.tap(inRow("张三", R.id.edit));
+        assertTrue(Ui.screen(), Ui.shows("编辑地址"));
+        Ui.tap("删除");
+        assertTrue(Ui.screen(), Ui.shows("地址删除后无法恢复，确认要删除？"));
+        Ui.tap("删除");
+        assertTrue(Ui.screen(), Ui.shows("地址管理"));
+        pullToRefresh();
         assertFalse(Ui.screen(), Ui.shows("张三"));
         assertEquals(1, Backend.get().records("address").size());
         assertEquals("李四", Backend.get().records("address").get(0).get("realName").getAsString());
+        Ui.tap(inRow("李四", R.id.stack_7));
+        assertFalse(Ui.screen(), Ui.shows("李四"));
+        assertTrue(Backend.get().records("address").isEmpty());
     }
 
     /** Fills the contact popup of the new-address page (the row right below its save button). */
@@ -305,11 +318,15 @@ public class UserOrderJobsTest {
         assertFalse(Ui.screen(), Ui.shows("已取消"));
     }
 
-    /** J36: a finished order is rated: stars, two tags, submitted; the page closes. */
+    /**
+     * J36: a finished order is rated: stars, two tags, submitted; the page closes. Then its driver, from the order's
+     * staff list (details, more staff): one tag, submitted as a staff rating (type 1) of that driver.
+     */
     @Test
     public void rateAFinishedOrder() throws Exception {
         userHome("13800001007", 2);
         String id = order(1, "3");
+        String driver = staffed(id, "13900001007", "13900001017", "孙师傅");
         Backend.get().update("order", id, "orderStatus", 9);
         myOrders(R.id.menu4);
         Ui.tap("评价");
@@ -326,6 +343,23 @@ public class UserOrderJobsTest {
         assertEquals(id, comments.get(0).get("orderId").getAsString());
         assertEquals("4", comments.get(0).get("star").getAsString());
         assertEquals("准时到场,服务热情", comments.get(0).get("labelDesc").getAsString());
+        assertEquals("2", comments.get(0).get("type").getAsString());
+        assertFalse(Ui.screen(), Ui.shows("我要评价"));
+
+        Ui.tap("三一STC250");
+        Ui.tap(bound("mboundView18"));
+        assertTrue(Ui.screen(), Ui.shows("孙师傅"));
+        View staffRow = (View) inRow("孙师傅", R.id.avatar).getParent();
+        Ui.tap(find(staffRow, com.xuexiang.xui.widget.alpha.XUIAlphaTextView.class));
+        assertTrue(Ui.screen(), Ui.shows("我要评价"));
+        Ui.tap("准时到场");
+        Ui.tap("提交评价");
+        comments = Backend.get().records("comment");
+        assertEquals(2, comments.size());
+        assertEquals(id, comments.get(1).get("orderId").getAsString());
+        assertEquals("1", comments.get(1).get("type").getAsString());
+        assertEquals(driver, comments.get(1).get("uid").getAsString());
+        assertEquals("准时到场", comments.get(1).get("labelDesc").getAsString());
         assertFalse(Ui.screen(), Ui.shows("我要评价"));
     }
 
@@ -370,10 +404,11 @@ public class UserOrderJobsTest {
         assertTrue(Ui.screen(), Ui.shows("沪东吊装"));
     }
 
-    /** J28: a company's page: its information, cars by crane type (tabs), rating tags from its comments. */
+    /** J28: a company's page: its information, cars by crane type (tabs), its employees (last tab) and one's details. */
     @Test
     public void companyPageShowsInfoRatingsAndCarsByType() throws Exception {
         company("13900002002", "浦西起重", 1, 2, 3);
+        hire("13900002002", "13900002012", "钱师傅");
         userHome("13800002002", 2);
         Ui.tap(markers().get(0));
         assertTrue(Ui.screen(), Ui.shows("浦西起重"));
@@ -385,6 +420,12 @@ public class UserOrderJobsTest {
         frame();
         assertTrue(Ui.screen(), Ui.screen().contains("三一SCC1000"));
         assertFalse(Ui.screen(), Ui.screen().contains("徐工QY50"));
+        Ui.tap("员工");
+        frame();
+        assertFalse(Ui.screen(), Ui.screen().contains("三一SCC1000"));
+        Ui.tap("钱师傅");
+        assertTrue(Ui.screen(), Ui.shows("员工详情"));
+        assertTrue(Ui.screen(), Ui.shows("钱师傅"));
     }
 
     /** J25: collect a company from its page, see it in Mine's collect list, un-collect it. */
@@ -481,12 +522,7 @@ public class UserOrderJobsTest {
         assertTrue(Ui.screen(), Ui.shows("7"));
         Ui.tap(bound("mboundView20"));
         Ui.tap(Ui.view(R.id.btnSubmit));
-        Ui.tap(bound("mboundView22"));
-        Ui.tap("坡地");
-        Ui.tap("确定");
-        Ui.tap(bound("mboundView24"));
-        Ui.tap("设备吊装");
-        Ui.tap("确定");
+        environmentAndWork("mboundView22", "mboundView24");
         assertTrue(Ui.screen(), Ui.shows("坡地"));
         assertTrue(Ui.screen(), Ui.shows("设备吊装"));
         Ui.tap(bound("mboundView46"));
@@ -494,6 +530,60 @@ public class UserOrderJobsTest {
         Ui.tap(bound("mboundView42"));
         Ui.tap(bound("mboundView46"));
         assertTrue(Ui.screen(), Ui.shows("您须慎重下单，车辆分配后取消订单将可能承担违约金。"));
+        confirmStopsAtTheSitePhotos();
+    }
+
+    /**
+     * J29: a crane order from the order tab: truck crane, 50 t, its car (two of them), 5 days from the start time, the
+     * address from the address book, car age limit, environment and work tags. The car age labels wait for the
+     * authentication (still in review at first); the order button waits for the trading rules. The job stops at the
+     * required site photos: the gallery (Matisse) and the Qiniu upload are not driven here, so no order is created
+     * (reported as blocked).
+     */
+    @Test
+    public void craneOrderFillsTheFormUpToTheSitePhotos() throws Exception {
+        userHome("13800003001", 1);
+        api("userInfo/addOrUpdateUserAddress", "detail", "上海市青浦区华新镇1号", "realName", "赵六", "phone", "13911113333",
+                "latitude", "31.230000", "longitude", "121.470000");
+        Ui.tap("下单");
+        Ui.tap("50吨");
+        assertTrue(Ui.screen(), Ui.shows("徐工QY50"));
+        Ui.tap("+");
+        Ui.tap(bound("mboundView3"));
+        Ui.tap("赵六");
+        Ui.tap(bound("mboundView12"));
+        Ui.type(R.id.edit, "5");
+        Ui.tap(Ui.view(R.id.submit));
+        Ui.tap(bound("mboundView10"));
+        Ui.tap("确定");
+        assertTrue(Ui.screen(), Ui.shows("上海市青浦区华新镇1号") && Ui.shows("5") && Ui.shows("2"));
+        Ui.tap(bound("mboundView21"));
+        assertTrue(Ui.screen(), Ui.shows("你还未进行认证，请先认证"));
+        Ui.tap("取消");
+        Backend.get().update("user", String.valueOf(me.userId), "isAuth", 2);
+        Ui.tap(bound("mboundView21"));
+        Ui.tap(Ui.view(R.id.btnSubmit));
+        environmentAndWork("mboundView23", "mboundView25");
+        assertTrue(Ui.screen(), Ui.shows("坡地") && Ui.shows("设备吊装"));
+        assertFalse(bound("mboundView47").isEnabled());
+        Ui.tap(bound("mboundView43"));
+        assertTrue(bound("mboundView47").isEnabled());
+        Ui.tap(bound("mboundView47"));
+        confirmStopsAtTheSitePhotos();
+    }
+
+    /** The order form's environment and work tags: 坡地 and 设备吊装, each from its tags popup. */
+    private static void environmentAndWork(String environment, String work) throws Exception {
+        Ui.tap(bound(environment));
+        Ui.tap("坡地");
+        Ui.tap("确定");
+        Ui.tap(bound(work));
+        Ui.tap("设备吊装");
+        Ui.tap("确定");
+    }
+
+    /** Both order forms stop at the required site photos (gallery and Qiniu upload not driven): no order is made. */
+    private static void confirmStopsAtTheSitePhotos() throws Exception {
         List<TextView> confirm = new ArrayList<>();
         collect(Ui.root(), "确认订单", confirm);
         Ui.tap(confirm.get(confirm.size() - 1));
@@ -501,9 +591,13 @@ public class UserOrderJobsTest {
         assertTrue(Backend.get().records("order").isEmpty());
     }
 
-    /** A view that the page's binding holds (the page's layout gives it no id or text to find it by). */
+    /** A view that the shown page's binding holds (the page's layout gives it no id or text to find it by). */
     private static View bound(String name) throws Exception {
-        androidx.fragment.app.Fragment page = ((me.goldze.mvvmhabit.base.ContainerActivity) Start.top()).getFragment();
+        androidx.fragment.app.Fragment page = null;
+        androidx.fragment.app.FragmentActivity screen = (androidx.fragment.app.FragmentActivity) Start.top();
+        for (androidx.fragment.app.Fragment f : screen.getSupportFragmentManager().getFragments()) {
+            if (f.isVisible()) page = f;
+        }
         Class<?> c = page.getClass();
         java.lang.reflect.Field f = null;
         for (; f == null && c != null; c = c.getSuperclass()) {
@@ -538,6 +632,28 @@ public class UserOrderJobsTest {
             call(token, "companyCar/addCompanyCraneInfo", "carId", String.valueOf(model), "carNo", "沪A" + model + "00" + (++n));
         }
         return id;
+    }
+
+    /** A driver who joined the company: invited by its owner and accepting (as J61 does); answers the driver's id. */
+    private static String hire(String companyMobile, String mobile, String name) throws Exception {
+        String driver = login(mobile, 3);
+        call(driver, "userInfo/updateUserInfo", "nickname", name);
+        String uid = Backend.get().user(mobile, 3).get("userId").getAsString();
+        String invite = call(login(companyMobile, 2), "companyRecruit/addCompanyRecruitInvitation", "uid", uid, "companyRecruitId", "")
+                .getAsJsonObject("data").get("id").getAsString();
+        call(driver, "driverInvite/updateCompanyRecruitInvitationById", "invitationId", invite, "type", "1");
+        return uid;
+    }
+
+    /** The order taken by a company that put a crane and a driver of its own on it; answers the driver's id. */
+    private static String staffed(String order, String companyMobile, String mobile, String name) throws Exception {
+        String uid = hire(companyMobile, mobile, name);
+        String company = login(companyMobile, 2);
+        String crane = call(company, "companyCar/addCompanyCraneInfo", "carId", "1", "carNo", "沪A30001")
+                .getAsJsonObject("data").get("id").getAsString();
+        call(company, "carOwnerOrder/carOwnerOrders", "orderId", order);
+        call(company, "carOwnerOrder/addCraneOrderPlan", "orderId", order, "carId", crane, "uid", uid);
+        return uid;
     }
 
     private static List<View> markers() {

@@ -32,6 +32,7 @@ import com.sytevel.platform.user.data.http.BasicsRequest;
 import com.sytevel.platform.user.data.http.JsonHandleSubscriber;
 import com.sytevel.platform.user.data.http.JsonResponse;
 import com.sytevel.platform.user.request.userHome.AOUUserAddressRq;
+import com.sytevel.platform.user.request.userInfo.DeleteUserAddressRq;
 import com.sytevel.platform.user.ui.address.ChooseCityFragment;
 import com.sytevel.platform.user.ui.address.items.ItemPoiItem;
 import com.sytevel.platform.user.utils.MyStringUtils;
@@ -147,6 +148,8 @@ public class AppendAddressVM extends ListViewModel<Repository> {
             public void onPropertyChanged(Observable sender, int propertyId) {
                 if (mEditEntity.get() != null) {
                     setTitleText("编辑地址");
+                    setRightText("删除");
+                    setRightTextVisible(View.VISIBLE);
                     initData();
                 }
             }
@@ -190,7 +193,10 @@ public class AppendAddressVM extends ListViewModel<Repository> {
                     AppManager.getAppManager().currentActivity(),
                     "地址删除后无法恢复，确认要删除？",
                     "删除",
-                    (dialog, which) -> dialog.dismiss(),
+                    (dialog, which) -> {
+                        dialog.dismiss();
+                        putRqJson(new DeleteUserAddressRq(mEditEntity.get().id));
+                    },
                     "取消",
                     (dialog, which) -> {
                         dialog.dismiss();
