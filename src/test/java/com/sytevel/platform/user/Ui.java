@@ -6,9 +6,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -86,7 +90,41 @@ public final class Ui {
         return Start.describe(Start.top());
     }
 
-    private static void collect(View view, String text, List<TextView> out) {
+    /**
+     * A view that a shown page's binding holds, by its field name (the flat layouts give most views neither id
+     * nor text), or by a dotted path through an included layout's binding.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T extends View> T bound(String path) throws Exception {
+        for (Fragment page : ((FragmentActivity) Start.top()).getSupportFragmentManager().getFragments()) {
+            if (!page.isVisible()) continue;
+            try {
+                Object held = field(page, "binding");
+                for (String name : path.split("\\.")) held = field(held, name);
+                return (T) held;
+            } catch (NoSuchFieldException e) {
+                // another shown page holds it
+            }
+        }
+        throw new AssertionError("no bound view " + path + " on:\n" + screen());
+    }
+
+    /** A field of the object, declared by its class or a superclass. */
+    public static Object field(Object o, String name) throws Exception {
+        for (Class<?> c = o.getClass(); c != null; c = c.getSuperclass()) {
+            try {
+                Field f = c.getDeclaredField(name);
+                f.setAccessible(true);
+                return f.get(o);
+            } catch (NoSuchFieldException e) {
+                // the next superclass
+            }
+        }
+        throw new NoSuchFieldException(name);
+    }
+
+    /** Adds the shown text views under the view whose text is exactly the given one, in screen order. */
+    public static void collect(View view, String text, List<TextView> out) {
         if (!view.isShown()) return;
         if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()).trim())) {
             out.add((TextView) view);

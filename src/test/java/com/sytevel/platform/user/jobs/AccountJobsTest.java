@@ -29,7 +29,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Field;
 
 import backend.Backend;
 import me.goldze.mvvmhabit.base.ContainerActivity;
@@ -123,7 +122,7 @@ public class AccountJobsTest {
         Start.returningUser(1, "13811110001");
         Start.launch();
         openSettings();
-        Ui.tap(bound("mboundView5"));
+        Ui.tap(Ui.bound("mboundView5"));
         assertTrue(Ui.shows("切换角色后则自动注销当前登录信息,确认需要切换吗?"));
         Ui.tap("切换");
         assertNull(ZLUser.getUser());
@@ -151,7 +150,7 @@ public class AccountJobsTest {
         Ui.type(R.id.edit, "138 2222 0002");
         Ui.tap(Ui.view(R.id.submit));
         assertEquals("请您查看并同意《用户使用协议》", Ui.toast());
-        Ui.tap(bound("mboundView4"));
+        Ui.tap(Ui.bound("mboundView4"));
         Ui.tap(Ui.view(R.id.submit));
         assertEquals(LoginInputCodeFragment.class, page().getClass());
 
@@ -175,7 +174,7 @@ public class AccountJobsTest {
         User user = Start.returningUser(1, "13833330003");
         Start.launch();
         openSettings();
-        Ui.tap(bound("mboundView7"));
+        Ui.tap(Ui.bound("mboundView7"));
         assertNull(ZLUser.getUser());
         // settings closed; the mine page's refresh finds no account and the app asks for a login
         assertEquals(LoginInputMobileFragment.class, page().getClass());
@@ -197,13 +196,13 @@ public class AccountJobsTest {
         java.io.File junk = new java.io.File(Start.top().getCacheDir(), "junk.bin");
         java.nio.file.Files.write(junk.toPath(), new byte[64 * 1024]);
         openSettings();
-        String version = ((TextView) bound("mboundView2")).getText().toString();
+        String version = ((TextView) Ui.bound("mboundView2")).getText().toString();
         assertEquals(com.blankj.utilcode.util.AppUtils.getAppVersionName(), version);
-        String before = ((TextView) bound("mboundView4")).getText().toString();
+        String before = ((TextView) Ui.bound("mboundView4")).getText().toString();
         assertFalse(before, before.isEmpty());
-        Ui.tap(bound("mboundView3"));
+        Ui.tap(Ui.bound("mboundView3"));
         assertFalse(junk.exists());
-        String after = ((TextView) bound("mboundView4")).getText().toString();
+        String after = ((TextView) Ui.bound("mboundView4")).getText().toString();
         assertFalse(before + " -> " + after, before.equals(after));
     }
 
@@ -213,7 +212,7 @@ public class AccountJobsTest {
         Start.returningUser(1, "13844440005");
         Start.launch();
         openSettings();
-        Ui.tap(bound("mboundView1"));
+        Ui.tap(Ui.bound("mboundView1"));
         assertEquals(AboutFragment.class, page().getClass());
         assertTrue(Ui.screen(), Ui.shows("关于我们"));
         assertTrue(Ui.screen(), Ui.shows("隐私协议"));
@@ -228,7 +227,7 @@ public class AccountJobsTest {
         Start.returningUser(1, "13844440006");
         Start.launch();
         openSettings();
-        Ui.tap(bound("mboundView6"));
+        Ui.tap(Ui.bound("mboundView6"));
         assertTrue(Ui.shows("外网"));
         boolean exited = withoutExit(() -> Ui.tap("内网"));
         assertTrue(exited);
@@ -278,13 +277,13 @@ public class AccountJobsTest {
         assertEquals(com.sytevel.platform.user.ui.mine.page.InformationFragment.class, page().getClass());
         assertTrue(Ui.screen(), Ui.shows("13807070001"));
 
-        Ui.tap(bound("mboundView2"));
+        Ui.tap(Ui.bound("mboundView2"));
         Ui.type(findEdit(Ui.root()).getId(), "老王吊装");
         Ui.tap("确定");
-        Ui.tap(bound("mboundView8"));
+        Ui.tap(Ui.bound("mboundView8"));
         ((com.xuexiang.xui.widget.picker.WheelView) Ui.view(R.id.options1)).setValue(1);
         Ui.tap("确定");
-        Ui.tap(bound("mboundView11"));
+        Ui.tap(Ui.bound("mboundView11"));
         Ui.tap("确定");
         assertTrue(Ui.screen(), Ui.shows("老王吊装"));
         assertTrue(Ui.screen(), Ui.shows("女"));
@@ -407,25 +406,6 @@ public class AccountJobsTest {
         Activity top = Start.top();
         assertTrue(Ui.screen(), top instanceof ContainerActivity);
         return ((ContainerActivity) top).getFragment();
-    }
-
-    /** A view of the shown page's binding, by the generated field name (the flat layouts give most views no id). */
-    private static View bound(String name) throws Exception {
-        Object binding = field(page(), "binding");
-        return (View) field(binding, name);
-    }
-
-    private static Object field(Object o, String name) throws Exception {
-        for (Class<?> c = o.getClass(); c != null; c = c.getSuperclass()) {
-            try {
-                Field f = c.getDeclaredField(name);
-                f.setAccessible(true);
-                return f.get(o);
-            } catch (NoSuchFieldException e) {
-                // the next superclass
-            }
-        }
-        throw new NoSuchFieldException(name);
     }
 
     private static ClickableSpan[] links(TextView text) {

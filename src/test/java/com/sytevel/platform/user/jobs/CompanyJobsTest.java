@@ -4,8 +4,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -21,7 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -168,9 +165,9 @@ public class CompanyJobsTest {
         Ui.tap(rows().findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.stack_0));   // its card
         assertTrue(Ui.screen(), Ui.shows("沪A20001"));
         assertEquals(Ui.screen(), 2, rows().getAdapter().getItemCount());
-        Ui.tap(bound("mboundView3"));                              // working
+        Ui.tap(Ui.bound("mboundView3"));                              // working
         assertTrue(Ui.screen(), Ui.shows("暂无数据"));
-        Ui.tap(bound("mboundView2"));                              // resting
+        Ui.tap(Ui.bound("mboundView2"));                              // resting
         assertEquals(Ui.screen(), 2, rows().getAdapter().getItemCount());
         back();
 
@@ -217,7 +214,7 @@ public class CompanyJobsTest {
         Ui.tap(rows().findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.stack_0));
         Ui.tap(rowOf("沪A30001").findViewById(R.id.submit));      // the row's 出售车辆 (the binding gives it no click of its own: its card opens the car)
         assertTrue(Ui.screen(), Ui.shows("编辑车辆信息"));
-        Ui.tap(bound("mboundView30"));
+        Ui.tap(Ui.bound("mboundView30"));
         assertEquals("请输入出售价格", String.valueOf(Ui.<TextView>view(R.id.edit).getHint()));
         Ui.tap(Ui.view(R.id.submit));
         assertEquals("请输入出售价格", Ui.toast());
@@ -227,12 +224,12 @@ public class CompanyJobsTest {
         assertEquals("350000", Backend.get().records("usedcar").get(0).get("price").getAsString());
         assertEquals("1", Backend.get().record("crane", car).get("isSale").getAsString());
         assertEquals("操作成功", Ui.toast());
-        Ui.tap(bound("mboundView4"));                              // back on the list: the cars on sale
+        Ui.tap(Ui.bound("mboundView4"));                              // back on the list: the cars on sale
         assertTrue(Ui.screen(), Ui.shows("出售中(1)"));
         Ui.tap(rowOf("沪A30001").findViewById(R.id.submit));      // the row's 取消出售
         assertTrue(Ui.screen(), Ui.shows("取消出售"));
-        Ui.tap(bound("mboundView30"));
-        Ui.tap(bound("mboundView4"));                              // the list again (Start resumes no screen below a closed one)
+        Ui.tap(Ui.bound("mboundView30"));
+        Ui.tap(Ui.bound("mboundView4"));                              // the list again (Start resumes no screen below a closed one)
         assertTrue(Ui.screen(), Ui.shows("出售中(0)") && !Ui.shows("沪A30001"));
         assertTrue(Backend.get().records("usedcar").isEmpty());
         assertEquals("0", Backend.get().record("crane", car).get("isSale").getAsString());
@@ -244,7 +241,7 @@ public class CompanyJobsTest {
         company("13900001740");
         Start.launch();
         Ui.tap("招聘");
-        Ui.tap(bound("mboundView7"));                              // add
+        Ui.tap(Ui.bound("mboundView7"));                              // add
         assertTrue(Ui.screen(), Ui.shows("五险一金"));
         Ui.tap(last("发布招聘"));
         assertEquals("填写不全", Ui.toast());
@@ -255,7 +252,7 @@ public class CompanyJobsTest {
         fill("mboundView9", "持证上岗，服从安排");
         pick("mboundView10");                                      // province, city, district
         fill("mboundView12", "人民大道200号");
-        Ui.tap(bound("mboundView13"));                             // contact
+        Ui.tap(Ui.bound("mboundView13"));                             // contact
         Ui.type(R.id.userName, "王经理");
         Ui.type(R.id.mobile, "13900009999");
         Ui.tap(Ui.view(R.id.submit));
@@ -344,7 +341,7 @@ public class CompanyJobsTest {
         assertEquals(Ui.screen(), 3, rows().getAdapter().getItemCount());
         assertTrue(Ui.screen(), Ui.shows("5000-8000") && !Ui.shows("401"));   // the expected salary by its label
         Ui.tap("张师傅");
-        Ui.tap(bound("mboundView12.mboundView1"));                 // invite
+        Ui.tap(Ui.bound("mboundView12.mboundView1"));                 // invite
         Ui.tap("汽车吊司机");
         assertEquals(1, Backend.get().records("invite").size());
         JsonObject invite = Backend.get().records("invite").get(0);
@@ -379,9 +376,9 @@ public class CompanyJobsTest {
         Start.launch();
         Ui.tap("我的");
         Ui.tap(Ui.view(R.id.grid05));
-        Ui.tap(bound("mboundView31"));                             // save
+        Ui.tap(Ui.bound("mboundView31"));                             // save
         assertEquals("请选择需要上传的行驶证正本", Ui.toast());
-        Ui.tap(bound("mboundView1"));                              // the crane model
+        Ui.tap(Ui.bound("mboundView1"));                              // the crane model
         assertTrue(Ui.screen(), Ui.shows("徐工QY50"));
         Ui.tap("徐工QY50");
         assertTrue(Ui.screen(), Ui.shows("徐工QY50"));
@@ -390,7 +387,7 @@ public class CompanyJobsTest {
         fill("mboundView7", "DEV-40001");
         assertTrue(Ui.screen(), Ui.shows("沪A40001"));
         assertTrue(Ui.shows("DEV-40001"));
-        Ui.tap(bound("mboundView31"));
+        Ui.tap(Ui.bound("mboundView31"));
         assertEquals("请选择需要上传的行驶证正本", Ui.toast());   // the photos are still missing
         assertTrue(Backend.get().records("crane").isEmpty());
     }
@@ -525,54 +522,24 @@ public class CompanyJobsTest {
                 .getAsJsonObject("data").get("id").getAsString();
     }
 
-    /** A view that the shown page's binding holds by the given field (bound buttons that carry neither id nor text). */
-    private static View bound(String path) throws Exception {
-        String[] fields = path.split("\\.");
-        for (Fragment f : ((FragmentActivity) Start.top()).getSupportFragmentManager().getFragments()) {
-            if (!f.isVisible()) continue;
-            for (Class<?> c = f.getClass(); c != null; c = c.getSuperclass()) {
-                try {
-                    Field b = c.getDeclaredField("binding");
-                    b.setAccessible(true);
-                    Object held = b.get(f);
-                    for (String field : fields) {                  // an included layout's binding, then its view
-                        Field v = held.getClass().getDeclaredField(field);
-                        v.setAccessible(true);
-                        held = v.get(held);
-                    }
-                    return (View) held;
-                } catch (NoSuchFieldException e) {
-                    // a superclass holds the binding, or another page has the view
-                }
-            }
-        }
-        throw new AssertionError("no bound view " + path + " on:\n" + Ui.screen());
-    }
-
     /** Types into a bound field of the page. */
     private static void fill(String field, String text) throws Exception {
-        ((TextView) bound(field)).setText(text);
+        ((TextView) Ui.bound(field)).setText(text);
         Start.settle();
     }
 
     /** Opens a bound picker and takes what its wheels show first. */
     private static void pick(String field) throws Exception {
-        Ui.tap(bound(field));
+        Ui.tap(Ui.bound(field));
         Ui.tap(Ui.view(R.id.btnSubmit));
     }
 
     /** The last shown view with this text (a page's button that repeats its title). */
     private static TextView last(String text) {
         List<TextView> found = new ArrayList<>();
-        texts(Ui.root(), text, found);
+        Ui.collect(Ui.root(), text, found);
         if (found.isEmpty()) throw new AssertionError("\"" + text + "\" is not shown:\n" + Ui.screen());
         return found.get(found.size() - 1);
-    }
-
-    private static void texts(View v, String text, List<TextView> out) {
-        if (!v.isShown()) return;
-        if (v instanceof TextView && text.equals(String.valueOf(((TextView) v).getText()).trim())) out.add((TextView) v);
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) texts(((ViewGroup) v).getChildAt(i), text, out);
     }
 
     /** The shown row of the screen's list that holds this text. */
@@ -580,7 +547,7 @@ public class CompanyJobsTest {
         RecyclerView list = rows();
         for (int i = 0; i < list.getChildCount(); i++) {
             List<TextView> found = new ArrayList<>();
-            texts(list.getChildAt(i), text, found);
+            Ui.collect(list.getChildAt(i), text, found);
             if (!found.isEmpty()) return list.getChildAt(i);
         }
         throw new AssertionError("no row with \"" + text + "\" on:\n" + Ui.screen());

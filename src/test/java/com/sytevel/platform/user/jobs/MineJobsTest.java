@@ -37,7 +37,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -75,8 +74,8 @@ public class MineJobsTest {
         assertEquals(MineWalletFragment.class, page().getClass());
         assertTrue(Ui.screen(), Ui.shows("我的钱包"));
         assertEquals("520.50", Ui.<TextView>view(R.id.money).getText().toString());
-        assertEquals("30.00", this.<TextView>bound("mboundView3").getText().toString());
-        assertEquals("88", this.<TextView>bound("mboundView4").getText().toString());
+        assertEquals("30.00", Ui.<TextView>bound("mboundView3").getText().toString());
+        assertEquals("88", Ui.<TextView>bound("mboundView4").getText().toString());
     }
 
     // ---------------------------------------------------------------- J20 bank card
@@ -86,7 +85,7 @@ public class MineJobsTest {
     public void bankCardSettingsSavePublicAndPrivateAccounts() throws Exception {
         mine(1, "13811110020");
         openWallet();
-        Ui.tap(bound("mboundView8"));
+        Ui.tap(Ui.bound("mboundView8"));
         assertEquals(BankCarSettingsFragment.class, page().getClass());
         // public account, bank name left out
         type("userNameEdit", "示例建设有限公司");
@@ -102,7 +101,7 @@ public class MineJobsTest {
         assertEquals(1, Backend.get().records("bank").size());
 
         openWallet();
-        Ui.tap(bound("mboundView8"));
+        Ui.tap(Ui.bound("mboundView8"));
         Ui.tap("私人账户");
         type("privateUserNameEdit", "张三");
         type("privateBankNoEdit", "6217000033334444");
@@ -126,15 +125,15 @@ public class MineJobsTest {
         User me = mine(1, "13811110019");
         Backend.get().update("user", String.valueOf(me.userId), "nowMoney", 300);
         openWallet();
-        Ui.tap(bound("mboundView2"));
+        Ui.tap(Ui.bound("mboundView2"));
         assertEquals(WithdrawalFragment.class, page().getClass());
-        assertTrue(Ui.screen(), this.<TextView>bound("mboundView2").getText().toString().contains("￥300.00"));
+        assertTrue(Ui.screen(), Ui.<TextView>bound("mboundView2").getText().toString().contains("￥300.00"));
         type("edit", "120");
         Ui.tap("提交申请");
         assertEquals("请先设置提现账户", Ui.toast());
         assertTrue(Backend.get().records("withdraw").isEmpty());
 
-        Ui.tap(bound("mboundView4"));
+        Ui.tap(Ui.bound("mboundView4"));
         assertEquals(BankCarSettingsFragment.class, page().getClass());
         type("userNameEdit", "示例建设有限公司");
         type("bankNoEdit", "6222000011112222");
@@ -145,8 +144,8 @@ public class MineJobsTest {
         assertEquals(WithdrawalFragment.class, page().getClass());
         // back on the wallet and in again (the harness resumes no screen left underneath)
         openWallet();
-        Ui.tap(bound("mboundView2"));
-        assertEquals("示例建设有限公司", this.<TextView>bound("mboundView9").getText().toString());
+        Ui.tap(Ui.bound("mboundView2"));
+        assertEquals("示例建设有限公司", Ui.<TextView>bound("mboundView9").getText().toString());
 
         type("edit", "");
         Ui.tap("提交申请");
@@ -188,8 +187,8 @@ public class MineJobsTest {
         Start.top().finish();
         Start.settle();
         Ui.tap(Ui.view(R.id.grid05));
-        assertEquals("示例建设有限公司", this.<TextView>bound("mboundView1").getText().toString());
-        assertEquals("上海市黄浦区人民大道1号", this.<TextView>bound("mboundView6").getText().toString());
+        assertEquals("示例建设有限公司", Ui.<TextView>bound("mboundView1").getText().toString());
+        assertEquals("上海市黄浦区人民大道1号", Ui.<TextView>bound("mboundView6").getText().toString());
     }
 
     /** J22: the car owner reads the customer's invoice information from the details of the customer's order. */
@@ -213,11 +212,11 @@ public class MineJobsTest {
         androidx.recyclerview.widget.RecyclerView list = firstFilledList(Ui.root());
         assertNotNull(Ui.screen(), list);
         Ui.tap(list.getChildAt(0));
-        Ui.tap(bound("mboundView31"));
+        Ui.tap(Ui.bound("mboundView31"));
         assertEquals(InvoiceByUserIdFragment.class, page().getClass());
-        assertEquals("示例物流有限公司", this.<TextView>bound("mboundView1").getText().toString());
-        assertEquals("91310000MA1FL1111Y", this.<TextView>bound("mboundView2").getText().toString());
-        assertEquals("02168889999", this.<TextView>bound("mboundView5").getText().toString());
+        assertEquals("示例物流有限公司", Ui.<TextView>bound("mboundView1").getText().toString());
+        assertEquals("91310000MA1FL1111Y", Ui.<TextView>bound("mboundView2").getText().toString());
+        assertEquals("02168889999", Ui.<TextView>bound("mboundView5").getText().toString());
         assertEquals(1, Backend.get().records("invoice").size());
     }
 
@@ -231,17 +230,17 @@ public class MineJobsTest {
         assertEquals(ServiceChatFragment.class, page().getClass());
         assertTrue(Ui.shows("您好，请问有什么可以帮助您？"));
         int rows = chatRows();
-        Ui.tap(bound("mboundView5"));
+        Ui.tap(Ui.bound("mboundView5"));
         assertEquals(rows, chatRows());
         type("mboundView4", "提现");
-        Ui.tap(bound("mboundView5"));
+        Ui.tap(Ui.bound("mboundView5"));
         assertTrue(Ui.shows("提现"));
         TextView links = containing("如何提现");
         clickSpan(links, "如何提现");
         Start.settle();
         assertTrue(Ui.screen(), Ui.shows("在钱包中绑定银行卡后申请提现，平台审核后到账。"));
         type("mboundView4", "天气");
-        Ui.tap(bound("mboundView5"));
+        Ui.tap(Ui.bound("mboundView5"));
         assertTrue(Ui.screen(), Ui.shows("该问题未被收录，如需帮助请拨打客服电话。"));
     }
 
@@ -251,11 +250,11 @@ public class MineJobsTest {
         mine(3, "13811110015");
         Ui.tap(Ui.view(R.id.grid07));
         assertEquals(ServiceChatFragment.class, page().getClass());
-        Ui.tap(bound("mboundView2"));
+        Ui.tap(Ui.bound("mboundView2"));
         assertEquals(FeedbackFragment.class, page().getClass());
         Ui.tap("提交反馈");
         assertTrue(Backend.get().records("advise").isEmpty());
-        TextView edit = findEdit(bound("edit"));
+        TextView edit = findEdit(Ui.bound("edit"));
         edit.setText("希望增加夜间客服");
         Start.settle();
         Ui.tap("提交反馈");
@@ -291,22 +290,22 @@ public class MineJobsTest {
         User me = mine(3, "13811110008");
         Ui.tap(Ui.view(R.id.avatar));
         assertEquals(DriverInformationFragment.class, page().getClass());
-        Ui.tap(bound("mboundView11"));
+        Ui.tap(Ui.bound("mboundView11"));
         Ui.type(R.id.edit, "李师傅");
         Ui.tap(Ui.view(R.id.submit));
-        assertEquals("李师傅", this.<TextView>bound("mboundView12").getText().toString());
-        Ui.tap(bound("mboundView13"));
+        assertEquals("李师傅", Ui.<TextView>bound("mboundView12").getText().toString());
+        Ui.tap(Ui.bound("mboundView13"));
         Ui.tap(Ui.view(R.id.btnSubmit));
-        assertEquals("1-3年", this.<TextView>bound("mboundView14").getText().toString());
-        Ui.tap(bound("mboundView15"));
+        assertEquals("1-3年", Ui.<TextView>bound("mboundView14").getText().toString());
+        Ui.tap(Ui.bound("mboundView15"));
         Ui.tap(Ui.view(R.id.btnSubmit));
-        String area = this.<TextView>bound("mboundView16").getText().toString();
+        String area = Ui.<TextView>bound("mboundView16").getText().toString();
         assertFalse(area.isEmpty());
-        Ui.tap(bound("mboundView17"));
+        Ui.tap(Ui.bound("mboundView17"));
         Ui.tap("8000-12000");
         Ui.tap(Ui.view(R.id.submit));
-        assertEquals("8000-12000", this.<TextView>bound("mboundView18").getText().toString());
-        android.widget.CompoundButton hide = bound("invoiceView");
+        assertEquals("8000-12000", Ui.<TextView>bound("mboundView18").getText().toString());
+        android.widget.CompoundButton hide = Ui.bound("invoiceView");
         boolean hidden = !hide.isChecked();
         Ui.tap(hide);
         assertEquals(hidden, hide.isChecked());
@@ -323,9 +322,9 @@ public class MineJobsTest {
         assertFalse(Ui.toast() + "\n" + Ui.screen(), Start.top() instanceof ContainerActivity);
 
         Ui.tap(Ui.view(R.id.avatar));
-        assertEquals("李师傅", this.<TextView>bound("mboundView12").getText().toString());
-        assertEquals("8000-12000", this.<TextView>bound("mboundView18").getText().toString());
-        assertEquals(hidden, this.<android.widget.CompoundButton>bound("invoiceView").isChecked());
+        assertEquals("李师傅", Ui.<TextView>bound("mboundView12").getText().toString());
+        assertEquals("8000-12000", Ui.<TextView>bound("mboundView18").getText().toString());
+        assertEquals(hidden, Ui.<android.widget.CompoundButton>bound("invoiceView").isChecked());
     }
 
     // ---------------------------------------------------------------- J09-J11 authentication
@@ -350,7 +349,7 @@ public class MineJobsTest {
         assertTrue(Ui.screen(), Ui.shows("提交认证"));
         Ui.tap("提交认证");
         assertEquals("请选择需要上传的身份证人像面", Ui.toast());
-        Ui.tap(bound("auth01"));
+        Ui.tap(Ui.bound("auth01"));
         assertEquals("功能初始化中..请重试", Ui.toast());
         assertEquals(page, page().getClass());
         assertTrue(Backend.get().records("cert").isEmpty());
@@ -368,11 +367,11 @@ public class MineJobsTest {
         Ui.tap("我的");
         Ui.tap(Ui.view(R.id.grid04));
         assertEquals(MineInvitationFragment.class, page().getClass());
-        assertEquals("2", this.<TextView>bound("mboundView3").getText().toString());
+        assertEquals("2", Ui.<TextView>bound("mboundView3").getText().toString());
         // the top bar, the two invitees and the "more" row
-        assertEquals(4, this.<androidx.recyclerview.widget.RecyclerView>bound("recyclerView").getAdapter().getItemCount());
+        assertEquals(4, Ui.<androidx.recyclerview.widget.RecyclerView>bound("recyclerView").getAdapter().getItemCount());
         assertTrue(Ui.screen(), Ui.shows("用户0101"));
-        Ui.tap(bound("button"));
+        Ui.tap(Ui.bound("button"));
         Ui.tap("朋友圈");
         WeChatShare share = WeChatShare.getLast();
         assertNotNull(share);
@@ -390,18 +389,18 @@ public class MineJobsTest {
         Ui.tap(Ui.view(R.id.pay));
         assertEquals(RechargeFragment.class, page().getClass());
         assertTrue(Ui.screen(), Ui.shows("充500元送20元"));
-        Ui.tap(bound("mboundView5"));
+        Ui.tap(Ui.bound("mboundView5"));
         assertEquals("请选择或输入充值金额", Ui.toast());
         assertTrue(Backend.get().records("payment").isEmpty());
 
         Ui.tap("充500元送20元");
-        assertEquals("￥500", this.<TextView>bound("mboundView4").getText().toString());
-        Ui.tap(bound("mboundView5"));
+        assertEquals("￥500", Ui.<TextView>bound("mboundView4").getText().toString());
+        Ui.tap(Ui.bound("mboundView5"));
         assertEquals("支付失败", Ui.toast());
         assertEquals(RechargeFragment.class, page().getClass());
 
         WeChatPay.answerNext(WeChatPay.PAID);
-        Ui.tap(bound("mboundView5"));
+        Ui.tap(Ui.bound("mboundView5"));
         assertTrue(Ui.screen(), Ui.shows("您已充值成功"));
         // what WeChat's server tells the platform once the payment went through
         assertTrue(Backend.get().markPaid(WeChatPay.getLast().getPrepayId()));
@@ -425,22 +424,22 @@ public class MineJobsTest {
         call(me, "userInfo/selectUserWalletWithdrawalApplication", "bankId", bankId, "withdrawalMoney", "30");
         openWallet();
 
-        Ui.tap(bound("mboundView5"));
+        Ui.tap(Ui.bound("mboundView5"));
         assertEquals(AccountStatementFragment.class, page().getClass());
         String month = new java.text.SimpleDateFormat("yyyy-MM月", java.util.Locale.getDefault()).format(new java.util.Date());
         assertTrue(Ui.screen(), Ui.shows(month));
         assertEquals(2, listRows());
-        Ui.tap(bound("mboundView1"));
+        Ui.tap(Ui.bound("mboundView1"));
         assertEquals(0, listRows());
 
         openWallet();
-        Ui.tap(bound("mboundView7"));
+        Ui.tap(Ui.bound("mboundView7"));
         assertEquals(AccountIntegralFragment.class, page().getClass());
         assertEquals(1, listRows());
         assertTrue(Ui.screen(), Ui.shows("签到"));
 
         openWallet();
-        Ui.tap(bound("mboundView6"));
+        Ui.tap(Ui.bound("mboundView6"));
         assertEquals(AccountWithdrawalFragment.class, page().getClass());
         assertEquals(2, listRows());
         assertEquals(2, Backend.get().records("withdraw").size());
@@ -467,10 +466,10 @@ public class MineJobsTest {
 
     private View signInButton() throws Exception {
         Fragment mine = visibleMine();
-        Object binding = field(mine, "binding");
+        Object binding = Ui.field(mine, "binding");
         for (String name : new String[]{"mboundView30", "mboundView25", "mboundView33"}) {
             try {
-                return (View) field(binding, name);
+                return (View) Ui.field(binding, name);
             } catch (NoSuchFieldException e) {
                 // the other roles' layouts
             }
@@ -490,31 +489,11 @@ public class MineJobsTest {
         return ((ContainerActivity) Start.top()).getFragment();
     }
 
-    /** A view of the page's binding, by its field name (views without an id). */
-    @SuppressWarnings("unchecked")
-    private <T extends View> T bound(String name) throws Exception {
-        Object binding = field(page(), "binding");
-        return (T) field(binding, name);
-    }
-
     private void type(String name, String text) throws Exception {
-        TextView v = bound(name);
+        TextView v = Ui.bound(name);
         v.requestFocus();
         v.setText(text);
         Start.settle();
-    }
-
-    private static Object field(Object o, String name) throws Exception {
-        for (Class<?> c = o.getClass(); c != null; c = c.getSuperclass()) {
-            try {
-                Field f = c.getDeclaredField(name);
-                f.setAccessible(true);
-                return f.get(o);
-            } catch (NoSuchFieldException e) {
-                // look in the superclass
-            }
-        }
-        throw new NoSuchFieldException(name);
     }
 
     private static JsonObject byField(List<JsonObject> records, String field, String value) {
@@ -537,8 +516,8 @@ public class MineJobsTest {
     }
 
     private int listRows() throws Exception {
-        Object refresh = field(field(page(), "binding"), "refreshView");
-        return ((androidx.recyclerview.widget.RecyclerView) field(refresh, "recyclerView")).getAdapter().getItemCount();
+        Object refresh = Ui.field(Ui.field(page(), "binding"), "refreshView");
+        return ((androidx.recyclerview.widget.RecyclerView) Ui.field(refresh, "recyclerView")).getAdapter().getItemCount();
     }
 
     /** Logs a friend in through the backend as an invitation link does (pid = who invited). */
@@ -557,7 +536,7 @@ public class MineJobsTest {
     }
 
     private int chatRows() throws Exception {
-        return this.<androidx.recyclerview.widget.RecyclerView>bound("recyclerView").getAdapter().getItemCount();
+        return Ui.<androidx.recyclerview.widget.RecyclerView>bound("recyclerView").getAdapter().getItemCount();
     }
 
     private static TextView containing(String text) {

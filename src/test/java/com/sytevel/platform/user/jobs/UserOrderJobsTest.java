@@ -347,7 +347,7 @@ public class UserOrderJobsTest {
         assertFalse(Ui.screen(), Ui.shows("我要评价"));
 
         Ui.tap("三一STC250");
-        Ui.tap(bound("mboundView18"));
+        Ui.tap(Ui.bound("mboundView18"));
         assertTrue(Ui.screen(), Ui.shows("孙师傅"));
         View staffRow = (View) inRow("孙师傅", R.id.avatar).getParent();
         Ui.tap(find(staffRow, com.xuexiang.xui.widget.alpha.XUIAlphaTextView.class));
@@ -512,23 +512,23 @@ public class UserOrderJobsTest {
         Ui.tap(markers().get(0));
         Ui.tap("三一STC250");
         assertTrue(Ui.screen(), Ui.shows("确认订单"));
-        Ui.tap(bound("mboundView1"));
+        Ui.tap(Ui.bound("mboundView1"));
         assertTrue(Ui.screen(), Ui.shows("地址管理"));
         Ui.tap("王五");
         assertTrue(Ui.screen(), Ui.shows("上海市松江区荣乐路1号"));
         Ui.tap(Ui.view(R.id.day7));
-        Ui.tap(bound("mboundView9"));
+        Ui.tap(Ui.bound("mboundView9"));
         Ui.tap("确定");
         assertTrue(Ui.screen(), Ui.shows("7"));
-        Ui.tap(bound("mboundView20"));
+        Ui.tap(Ui.bound("mboundView20"));
         Ui.tap(Ui.view(R.id.btnSubmit));
         environmentAndWork("mboundView22", "mboundView24");
         assertTrue(Ui.screen(), Ui.shows("坡地"));
         assertTrue(Ui.screen(), Ui.shows("设备吊装"));
-        Ui.tap(bound("mboundView46"));
+        Ui.tap(Ui.bound("mboundView46"));
         assertEquals("请您查看并同意《订单交易规则》", Ui.toast());
-        Ui.tap(bound("mboundView42"));
-        Ui.tap(bound("mboundView46"));
+        Ui.tap(Ui.bound("mboundView42"));
+        Ui.tap(Ui.bound("mboundView46"));
         assertTrue(Ui.screen(), Ui.shows("您须慎重下单，车辆分配后取消订单将可能承担违约金。"));
         confirmStopsAtTheSitePhotos();
     }
@@ -549,35 +549,35 @@ public class UserOrderJobsTest {
         Ui.tap("50吨");
         assertTrue(Ui.screen(), Ui.shows("徐工QY50"));
         Ui.tap("+");
-        Ui.tap(bound("mboundView3"));
+        Ui.tap(Ui.bound("mboundView3"));
         Ui.tap("赵六");
-        Ui.tap(bound("mboundView12"));
+        Ui.tap(Ui.bound("mboundView12"));
         Ui.type(R.id.edit, "5");
         Ui.tap(Ui.view(R.id.submit));
-        Ui.tap(bound("mboundView10"));
+        Ui.tap(Ui.bound("mboundView10"));
         Ui.tap("确定");
         assertTrue(Ui.screen(), Ui.shows("上海市青浦区华新镇1号") && Ui.shows("5") && Ui.shows("2"));
-        Ui.tap(bound("mboundView21"));
+        Ui.tap(Ui.bound("mboundView21"));
         assertTrue(Ui.screen(), Ui.shows("你还未进行认证，请先认证"));
         Ui.tap("取消");
         Backend.get().update("user", String.valueOf(me.userId), "isAuth", 2);
-        Ui.tap(bound("mboundView21"));
+        Ui.tap(Ui.bound("mboundView21"));
         Ui.tap(Ui.view(R.id.btnSubmit));
         environmentAndWork("mboundView23", "mboundView25");
         assertTrue(Ui.screen(), Ui.shows("坡地") && Ui.shows("设备吊装"));
-        assertFalse(bound("mboundView47").isEnabled());
-        Ui.tap(bound("mboundView43"));
-        assertTrue(bound("mboundView47").isEnabled());
-        Ui.tap(bound("mboundView47"));
+        assertFalse(Ui.bound("mboundView47").isEnabled());
+        Ui.tap(Ui.bound("mboundView43"));
+        assertTrue(Ui.bound("mboundView47").isEnabled());
+        Ui.tap(Ui.bound("mboundView47"));
         confirmStopsAtTheSitePhotos();
     }
 
     /** The order form's environment and work tags: 坡地 and 设备吊装, each from its tags popup. */
     private static void environmentAndWork(String environment, String work) throws Exception {
-        Ui.tap(bound(environment));
+        Ui.tap(Ui.bound(environment));
         Ui.tap("坡地");
         Ui.tap("确定");
-        Ui.tap(bound(work));
+        Ui.tap(Ui.bound(work));
         Ui.tap("设备吊装");
         Ui.tap("确定");
     }
@@ -585,40 +585,10 @@ public class UserOrderJobsTest {
     /** Both order forms stop at the required site photos (gallery and Qiniu upload not driven): no order is made. */
     private static void confirmStopsAtTheSitePhotos() throws Exception {
         List<TextView> confirm = new ArrayList<>();
-        collect(Ui.root(), "确认订单", confirm);
+        Ui.collect(Ui.root(), "确认订单", confirm);
         Ui.tap(confirm.get(confirm.size() - 1));
         assertEquals("请上传施工环境图片", Ui.toast());
         assertTrue(Backend.get().records("order").isEmpty());
-    }
-
-    /** A view that the shown page's binding holds (the page's layout gives it no id or text to find it by). */
-    private static View bound(String name) throws Exception {
-        androidx.fragment.app.Fragment page = null;
-        androidx.fragment.app.FragmentActivity screen = (androidx.fragment.app.FragmentActivity) Start.top();
-        for (androidx.fragment.app.Fragment f : screen.getSupportFragmentManager().getFragments()) {
-            if (f.isVisible()) page = f;
-        }
-        Class<?> c = page.getClass();
-        java.lang.reflect.Field f = null;
-        for (; f == null && c != null; c = c.getSuperclass()) {
-            try {
-                f = c.getDeclaredField("binding");
-            } catch (NoSuchFieldException e) {
-                // the field is on a superclass
-            }
-        }
-        f.setAccessible(true);
-        Object binding = f.get(page);
-        for (c = binding.getClass(); c != null; c = c.getSuperclass()) {
-            try {
-                java.lang.reflect.Field v = c.getDeclaredField(name);
-                v.setAccessible(true);
-                return (View) v.get(binding);
-            } catch (NoSuchFieldException e) {
-                // the view is a field of the binding's superclass
-            }
-        }
-        throw new AssertionError("no view " + name + " in " + binding);
     }
 
     /** A company (its owner logged in through the backend) with one crane of each given model; answers its id. */
@@ -685,16 +655,8 @@ public class UserOrderJobsTest {
     /** How many shown views carry the text (each order tab is a page of the pager). */
     private static int count(String text) {
         List<TextView> found = new ArrayList<>();
-        collect(Ui.root(), text, found);
+        Ui.collect(Ui.root(), text, found);
         return found.size();
-    }
-
-    private static void collect(View view, String text, List<TextView> out) {
-        if (!view.isShown()) return;
-        if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()).trim())) out.add((TextView) view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), text, out);
-        }
     }
 
     /** A returning user (auth state given) on the user home. */
