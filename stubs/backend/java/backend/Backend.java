@@ -490,17 +490,23 @@ public final class Backend {
             case "list":
                 // a recruitment's row shows its salary as text (ReleaseRecruitInfo); the filter above matched the id
                 if (spec[1].equals("recruit")) for (JsonObject h : hits) h.addProperty("salary", s(h, "salaryData"));
+                // an application's or invitation's row shows its recruitment's state and salary (WorkApplyInfo); the filter matched its own status
+                if (spec[1].equals("delivery") || spec[1].equals("invite")) for (JsonObject h : hits) {
+                    h.addProperty("status", i(group("recruit").get(s(h, "companyRecruitId")), "status"));
+                    h.addProperty("labelDesc", s(h, "salaryData"));
+                }
                 return page(hits, rq);
-            default: { // rlist: a page with the counts of the caller's whole set
+            default: { // rlist: a page with the counts of each status over the other filters
                 JsonObject o = new JsonObject();
                 o.addProperty("total", hits.size());
                 o.add("resultList", page(hits, rq));
                 o.add("carTypeResultList", JsonNull.INSTANCE);
                 JsonObject counts = new JsonObject();
                 int all = 0, work = 0, idle = 0, sale = 0;
+                String[] others = java.util.Arrays.stream(spec).filter(a -> !a.matches("(.*=)?(carStatus|isWork)")).toArray(String[]::new);
                 for (JsonObject r : g.values()) {
                     JsonObject v = view(spec[1], r);
-                    if (!own(v, spec, rq)) continue;
+                    if (!matches(v, others, rq, false)) continue;   // every filter but the status tabs' own
                     all++;
                     if (i(v, "isSale") == 1) sale++;
                     else if (i(v, "isWork") == 1) work++;
@@ -609,7 +615,8 @@ public final class Backend {
             v.add("carAttribute", model.get("attr"));
             v.add("attrList", model.get("attr"));
             v.add("attribute", model.get("attr"));
-            if (!s(rec, "carImages").isEmpty()) v.addProperty("carImage", first(s(rec, "carImages")));
+            // a car's own photo: the carPhoto of its carImages, a JSON object as AddOrEditCarVM sends it
+            if (!s(rec, "carImages").isEmpty()) v.addProperty("carImage", s(JsonParser.parseString(s(rec, "carImages")).getAsJsonObject(), "carPhoto"));
         }
         JsonObject company = group("company").get(s(rec, "companyId"));
         if (company != null) fill(v, company, "companyName");
@@ -774,9 +781,13 @@ public final class Backend {
                 return page(newest(rows), rq);
             }
             case "market": {
+                double lat = parseDouble(rq.s("latitude")), lng = parseDouble(rq.s("longitude"));
                 List<JsonObject> rows = new ArrayList<>();
                 for (JsonObject order : group("order").values()) {
-                    if (i(order, "orderStatus") == 1 && s(order, "receiveCompanyId").isEmpty()) rows.add(orderView(order, "company"));
+                    if (i(order, "orderStatus") != 1 || !s(order, "receiveCompanyId").isEmpty()) continue;
+                    JsonObject v = orderView(order, "company");
+                    v.addProperty("distance", String.format(Locale.ROOT, "%.1f", distance(lat, lng, d(v, "latitude"), d(v, "longitude")) / 1000));
+                    rows.add(v);
                 }
                 return page(newest(rows), rq);
             }
@@ -912,8 +923,8 @@ public final class Backend {
                     JsonObject car = group("crane").get(s(plan, "companyCarId"));
                     if (car == null || !(rq.s("carId").isEmpty() || rq.s("carId").equals(s(car, "id")) || rq.s("carId").equals(s(car, "carId")))) continue;
                     JsonObject v = new JsonObject();
-                    v.addProperty("carImages", list(s(car, "carImages")).toString());
-                    v.addProperty("drivingLicense", list(s(car, "drivingLicense")).toString());
+                    v.addProperty("carImages", s(car, "carImages"));
+                    v.addProperty("drivingLicense", s(car, "drivingLicense"));
                     v.addProperty("insureImage", s(car, "insureImage"));
                     v.addProperty("checkReport", s(car, "checkReport"));
                     JsonObject cert = certOf(s(plan, "uid"));
@@ -1084,7 +1095,7 @@ public final class Backend {
                         g = new JsonObject();
                         g.addProperty("carId", s(car, "carId"));
                         g.addProperty("carName", s(v, "carName"));
-                        g.addProperty("carImages", s(v, "carImage"));
+                        g.addProperty("carImages", s(v, "carImages"));
                         g.add("carAttribute", v.get("carAttribute"));
                         g.addProperty("workNum", 0);
                         g.addProperty("leisureNum", 0);
@@ -1319,7 +1330,7 @@ public final class Backend {
                 order.addProperty("status", 0);
                 order.addProperty("payType", payType == 3 ? "wxpay" : payType == 2 ? "balance" : mix ? "mix" : "integral");
                 order.addProperty("payStatus", payType == 3 ? 0 : 1);
-                order.addProperty("totalMoney", money(cash));
+                order.addProperty("totalMoney", payType == 1 && !mix ? String.valueOf(points) : money(cash)); // paid by points: the points
                 order.addProperty("payMoney", money(cash));
                 order.addProperty("subtotal", money(cash));
                 order.addProperty("mark", "");
@@ -1336,7 +1347,9 @@ public final class Backend {
                     pay.addProperty("kind", "shop");
                     pay.addProperty("linkId", s(order, "id"));
                     pay.addProperty("money", cash);
-                    return wxPay(pay);
+                    JsonObject w = wxPay(pay);
+                    w.addProperty("id", s(order, "id")); // the app opens the shop order by this id once paid
+                    return w;
                 }
                 if (points > 0) points(me, "积分兑换", points, 0);
                 if (cash > 0) {
@@ -1768,11 +1781,6 @@ public final class Backend {
         if (text.startsWith("[")) return JsonParser.parseString(text).getAsJsonArray();
         for (String part : text.split(",")) if (!part.trim().isEmpty()) a.add(part.trim());
         return a;
-    }
-
-    private static String first(String commaSeparated) {
-        JsonArray a = list(commaSeparated);
-        return a.size() == 0 ? "" : a.get(0).getAsString();
     }
 
     static String s(JsonObject o, String k) {

@@ -4,6 +4,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ObservableField;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -49,10 +51,14 @@ public class CompanyJobsTest {
         String customer = customer("13900001701");
         order(customer, "1", "2");
         String taken = order(customer, "2", "1");
+        String site = post(customer, "userInfo/addOrUpdateUserAddress", "address", "浦东新区陆家嘴", "latitude", "31.2397",
+                "longitude", "121.4998").getAsJsonObject("data").get("id").getAsString();
+        Backend.get().update("order", taken, "addressId", site);
         String company = company("13900001702");
         Start.launch();
         assertEquals(Ui.screen(), 2, rows().getAdapter().getItemCount());
         assertTrue(Ui.screen(), Ui.shows("徐工QY50"));
+        assertTrue(Ui.screen(), Ui.shows("距离2.7km"));                // from the phone's location to the site
         Ui.tap(Ui.view(R.id.stack_12));                       // the newest order's take button
         Ui.tap("确定");
         assertEquals("请先勾选", Ui.toast());
@@ -158,6 +164,7 @@ public class CompanyJobsTest {
         showRow(3);
         assertTrue(Ui.screen(), Ui.shows("三一STC250"));
         assertTrue(Ui.shows("空闲中 2"));
+        assertEquals("沪A20001.png", photo("三一STC250"));
         assertTrue(Ui.shows("徐工QY50"));
         assertTrue(Ui.shows("空闲中 1"));
 
@@ -169,6 +176,7 @@ public class CompanyJobsTest {
         assertTrue(Ui.screen(), Ui.shows("暂无数据"));
         Ui.tap(Ui.bound("mboundView2"));                              // resting
         assertEquals(Ui.screen(), 2, rows().getAdapter().getItemCount());
+        assertTrue(Ui.screen(), Ui.shows("休息中(2)"));
         back();
 
         // all cars, by crane type
@@ -177,6 +185,7 @@ public class CompanyJobsTest {
         assertTrue(Ui.screen(), Ui.shows("已录入车辆"));
         assertTrue(Ui.shows("履带吊"));
         assertEquals(Ui.screen(), 2, rows().getAdapter().getItemCount());   // both truck-crane models
+        assertEquals("沪A20001.png", photo("三一STC250"));
         Ui.tap("履带吊");
         assertTrue(Ui.screen(), Ui.shows("暂无数据"));
         back();
@@ -576,6 +585,12 @@ public class CompanyJobsTest {
     private static void showRow(int position) throws Exception {
         rows().scrollToPosition(position);
         Start.settle();
+    }
+
+    /** The car photo that the list row showing this text binds. */
+    static String photo(String text) throws Exception {
+        Object row = Ui.field(DataBindingUtil.findBinding(Ui.text(text)), "mViewModel");
+        return String.valueOf(((ObservableField<?>) Ui.field(row, "carPhoto")).get());
     }
 
     /** The phone's back key on the screen on top. */

@@ -143,6 +143,8 @@ public class DiscoverJobsTest {
         Ui.tap(Ui.view(R.id.stack_29));
         assertTrue(Ui.screen(), Ui.shows("您已成功下单"));
         Backend.get().markPaid(WeChatPay.getLast().getPrepayId()); // what WeChat's server reports to the backend
+        Ui.tap("查看订单");
+        assertTrue(Ui.screen(), Ui.shows("订单详情") && Ui.shows("微信购买"));
         List<JsonObject> orders = Backend.get().records("shoporder");
         assertEquals(3, orders.size());
         int paid = 0;
@@ -214,6 +216,7 @@ public class DiscoverJobsTest {
         Ui.tap(onScreen("SP" + helmets));
         assertTrue(Ui.screen(), Ui.shows("订单详情"));
         assertTrue(Ui.shows("待收货"));
+        assertTrue(Ui.screen(), Ui.shows("600积分"));                  // two helmets at 300 points
         Ui.tap("确认收货");
         Ui.tap("确认");
         assertTrue(Ui.screen(), Ui.shows("已完成"));

@@ -248,6 +248,7 @@ public class DriverJobsTest {
         Ui.tap(Ui.view(R.id.grid03)); // 邀聘 2
         assertEquals(Ui.screen(), "ApplyManagerFragment", page().getClass().getSimpleName());
         assertTrue(Ui.screen(), onScreen("塔吊司机") && !onScreen("汽车吊司机"));
+        assertTrue(Ui.screen(), onScreen("招聘中") && onScreen("5000-8000"));   // the recruitment's state and salary
         tab("邀请加入");
         assertTrue(Ui.screen(), onScreen("汽车吊司机") && onScreen("履带吊司机") && !onScreen("塔吊司机"));
 

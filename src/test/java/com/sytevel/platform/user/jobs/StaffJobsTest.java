@@ -5,7 +5,6 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.sytevel.platform.user.R;
 import com.sytevel.platform.user.Start;
@@ -67,9 +66,9 @@ public class StaffJobsTest {
         String driver2 = userId(d2);
         call(d1, "userInfo/updateUserInfo", "nickname", "张师傅");
         call(d2, "userInfo/updateUserInfo", "nickname", "赵师傅");
-        String crane1 = call(company, "companyCar/addCompanyCraneInfo", "carId", "1", "carNo", "沪A20001", "carImages", GlobalConfig.API + "file/c1.png",
-                "drivingLicense", GlobalConfig.API + "file/l1.png", "insureImage", GlobalConfig.API + "file/i1.png").getAsJsonObject("data").get("id").getAsString();
-        String crane2 = call(company, "companyCar/addCompanyCraneInfo", "carId", "1", "carNo", "沪A20002", "carImages", GlobalConfig.API + "file/c2.png")
+        String crane1 = call(company, "companyCar/addCompanyCraneInfo", "carId", "1", "carNo", "沪A20001", "carImages", "{\"carPhoto\":\"" + GlobalConfig.API + "file/c1.png\"}",
+                "drivingLicense", "{\"positive\":\"" + GlobalConfig.API + "file/l1.png\"}", "insureImage", GlobalConfig.API + "file/i1.png").getAsJsonObject("data").get("id").getAsString();
+        String crane2 = call(company, "companyCar/addCompanyCraneInfo", "carId", "1", "carNo", "沪A20002", "carImages", "{\"carPhoto\":\"" + GlobalConfig.API + "file/c2.png\"}")
                 .getAsJsonObject("data").get("id").getAsString();
         call(company, "carOwnerOrder/carOwnerOrders", "orderId", orderId);
         call(company, "carOwnerOrder/addCraneOrderPlan", "orderId", orderId, "carId", crane1, "uid", driver1);
@@ -101,7 +100,8 @@ public class StaffJobsTest {
         Ui.tap("张师傅");
         assertTrue(Ui.screen(), Ui.shows("资料下载"));
         CarDataVM documents = viewModel();
-        assertTrue(new Gson().toJson(documents.detailInfo.get()).contains("c1.png"));
+        assertEquals(GlobalConfig.API + "file/c1.png", documents.carPhotoUrl.get());      // carImages and drivingLicense as AddOrEditCarVM sent them
+        assertEquals(GlobalConfig.API + "file/l1.png", documents.positiveUrl.get());
         back();
 
         Ui.tap(Ui.view(R.id.tag4));

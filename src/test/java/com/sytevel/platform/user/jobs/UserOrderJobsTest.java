@@ -415,6 +415,7 @@ public class UserOrderJobsTest {
         assertTrue(Ui.screen(), Ui.shows("总车辆 3"));
         assertTrue(Ui.screen(), Ui.shows("三一STC250"));
         assertTrue(Ui.screen(), Ui.shows("徐工QY50"));
+        assertTrue(CompanyJobsTest.photo("徐工QY50").startsWith("沪A2002.png?"));   // the car's own photo, as a thumbnail
         assertFalse(Ui.screen(), Ui.shows("三一SCC1000"));
         Ui.tap("履带吊");
         frame();
@@ -599,7 +600,8 @@ public class UserOrderJobsTest {
         Backend.get().update("company", id, "companyName", name);
         int n = 0;
         for (int model : models) {
-            call(token, "companyCar/addCompanyCraneInfo", "carId", String.valueOf(model), "carNo", "沪A" + model + "00" + (++n));
+            String plate = "沪A" + model + "00" + (++n);
+            call(token, "companyCar/addCompanyCraneInfo", "carId", String.valueOf(model), "carNo", plate, "carImages", "{\"carPhoto\":\"" + plate + ".png\"}");
         }
         return id;
     }
