@@ -1562,7 +1562,7 @@ public final class Backend {
         JsonArray rows = data.getAsJsonObject("widgets").getAsJsonObject(side).getAsJsonArray(String.valueOf(status));
         if (rows != null) for (JsonElement e : rows) widgets.add(button(e.getAsJsonArray()));
         boolean user = side.equals("user");
-        if (cancel == (user ? 2 : 1)) widgets.add(button(JsonParser.parseString(user ? "[7,\"处理取消\",\"1\"]" : "[11,\"处理取消\",\"1\"]").getAsJsonArray()));
+        if (cancel == (user ? 2 : 1)) widgets.add(button(JsonParser.parseString(user ? "[7,\"处理取消\",\"positive\"]" : "[11,\"处理取消\",\"positive\"]").getAsJsonArray()));
         v.add("widgets", widgets);
         JsonObject sales = data.getAsJsonObject("afterSales").getAsJsonObject(side);
         JsonArray after = sales == null ? null : cancel == (user ? 1 : 2) ? sales.getAsJsonArray("mine") : cancel != 0 ? sales.getAsJsonArray("theirs")

@@ -259,6 +259,10 @@ public class UserOrderJobsTest {
         Backend.get().update("order", id, "cancelStatus", 2);
         myOrders(R.id.menu2);
         assertTrue(Ui.screen(), Ui.shows("车主申请取消订单，请处理"));
+        // each button in the colour of its type: to handle (positive), the next step (primary), to look (normal)
+        assertEquals(color(R.color.rd_red_dark), Ui.text("处理取消").getCurrentTextColor());
+        assertEquals(color(R.color.colorAccent), Ui.text("确认进场").getCurrentTextColor());
+        assertEquals(color(R.color.grey_02), Ui.text("施工人员").getCurrentTextColor());
         Ui.tap("处理取消");
         assertTrue(Ui.screen(), Ui.shows("同意后，需返还用户订单金额"));
         Ui.tap("确定");
@@ -657,6 +661,10 @@ public class UserOrderJobsTest {
         List<TextView> found = new ArrayList<>();
         Ui.collect(Ui.root(), text, found);
         return found.size();
+    }
+
+    private static int color(int res) {
+        return Ui.root().getContext().getColor(res);
     }
 
     /** A returning user (auth state given) on the user home. */
