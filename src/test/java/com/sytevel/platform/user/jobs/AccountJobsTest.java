@@ -182,6 +182,8 @@ public class AccountJobsTest {
         Start.settle();
         assertEquals(Ui.screen(), UserMainActivity.class, Start.top().getClass());
         assertTrue(Ui.view(R.id.layoutNoLogin).isShown());
+        // the header no longer shows the previous user
+        assertFalse(Ui.screen(), Ui.shows(user.nickname));
         // no logout endpoint: the server keeps the account
         assertNotNull(Backend.get().record("user", String.valueOf(user.userId)));
     }
