@@ -856,7 +856,7 @@ public final class Backend {
                         employee.addProperty("driverName", s(employee, "nickname"));
                         v.add("employeeInformation", employee);
                         v.addProperty("checkInTimes", String.valueOf(count("clock", r -> s(r, "orderId").equals(s(order, "id")) && s(r, "uid").equals(s(me, "userId")))));
-                        v.addProperty("notClockedIn", "0");
+                        v.addProperty("notClockedIn", String.valueOf(missedDays(order, s(v, "endTime"), s(me, "userId"))));
                         return v;
                     }
                 }
@@ -1209,7 +1209,7 @@ public final class Backend {
                     v.addProperty("carId", s(car, "id"));
                     v.addProperty("carPhoto", s(v, "carImage"));
                     v.add("attr", v.get("carAttribute"));
-                    v.add("userComment", new JsonArray());
+                    v.add("userComment", labelCounts(group("comment").values().stream().filter(c -> s(c, "companyId").equals(s(car, "companyId"))).collect(java.util.stream.Collectors.toList()), "descToatal"));
                     v.addProperty("orderTotal", count("plan", r -> s(r, "companyCarId").equals(s(car, "id"))));
                     v.addProperty("starNumber", String.valueOf(stars(s(car, "companyId"))));
                     v.addProperty("userDistance", String.format(Locale.ROOT, "%.1f", distance(lat, lng, d(v, "latitude"), d(v, "longitude")) / 1000));
@@ -1521,6 +1521,29 @@ public final class Backend {
         return v;
     }
 
+    /** The planned end of an order: its start plus the days rented (half a day is 4 hours, as the order page counts) or the months. */
+    private static String plannedEnd(JsonObject order) {
+        java.util.Calendar end = java.util.Calendar.getInstance();
+        end.setTimeInMillis(parseTime(s(order, "startTime")));
+        if (i(order, "rentMethod") == 2) end.add(java.util.Calendar.MONTH, i(order, "rentDays"));
+        else if (d(order, "rentDays") == 0.5) end.add(java.util.Calendar.HOUR, 4);
+        else end.add(java.util.Calendar.DATE, i(order, "rentDays"));
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(end.getTime());
+    }
+
+    /** The days of an order, from its start up to its end but before today, on which the driver has no clock record. */
+    private int missedDays(JsonObject order, String endTime, String uid) {
+        java.util.Calendar day = java.util.Calendar.getInstance();
+        day.setTimeInMillis(parseTime(s(order, "startTime")));
+        int missed = 0;
+        for (long end = parseTime(endTime); day.getTimeInMillis() < end; day.add(java.util.Calendar.DATE, 1)) {
+            String date = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(day.getTime());
+            if (date.compareTo(now().substring(0, 10)) >= 0) break;
+            if (count("clock", r -> s(r, "orderId").equals(s(order, "id")) && s(r, "uid").equals(uid) && s(r, "clockTime").startsWith(date)) == 0) missed++;
+        }
+        return missed;
+    }
+
     private void releasePlans(JsonObject order) {
         for (JsonObject plan : plansOf(s(order, "id"))) {
             JsonObject car = group("crane").get(s(plan, "companyCarId"));
@@ -1550,6 +1573,7 @@ public final class Backend {
         v.addProperty("companyId", company);
         v.addProperty("companyInfoId", company);
         v.addProperty("companyName", s(group("company").get(company), "companyName"));
+        if (s(v, "endTime").isEmpty() && !s(v, "startTime").isEmpty()) v.addProperty("endTime", plannedEnd(order));
         v.add("constructionAddressInfo", address(order));
         v.add("latitude", v.getAsJsonObject("constructionAddressInfo").get("latitude"));
         v.add("longitude", v.getAsJsonObject("constructionAddressInfo").get("longitude"));

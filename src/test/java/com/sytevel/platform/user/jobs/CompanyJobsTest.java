@@ -247,7 +247,10 @@ public class CompanyJobsTest {
         assertEquals("填写不全", Ui.toast());
         fill("mboundView1", "汽车吊司机");
         pick("mboundView2");                                       // tonnage: 25吨
-        pick("mboundView4");                                       // years: 1-3年
+        Ui.tap(Ui.bound("mboundView4"));                              // years: the picker shows what the field will
+        android.widget.NumberPicker years = Ui.view(R.id.options1);
+        assertEquals("1-3年", years.getDisplayedValues()[years.getValue()]);
+        Ui.tap(Ui.view(R.id.btnSubmit));
         pick("mboundView6");                                       // salary: 5000-8000
         fill("mboundView9", "持证上岗，服从安排");
         pick("mboundView10");                                      // province, city, district

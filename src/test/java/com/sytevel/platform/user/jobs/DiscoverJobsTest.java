@@ -349,7 +349,7 @@ public class DiscoverJobsTest {
             }
         }
         assertTrue(Ui.screen(), Ui.shows("保险宣传页"));
-        assertTrue(Ui.screen().contains("保障作业全程"));
+        assertTrue(Ui.screen(), Ui.shows("吊装作业险，保障作业全程。")); // plain text in a plain text view
 
         Ui.view(R.id.call).performClick();
         Intent dial = shadowOf((Application) RuntimeEnvironment.getApplication()).peekNextStartedActivity();

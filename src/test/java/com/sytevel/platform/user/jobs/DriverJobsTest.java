@@ -102,7 +102,10 @@ public class DriverJobsTest {
         assertTrue(Ui.screen(), Ui.shows("地址详情") && Ui.shows("上海市黄浦区人民大道200号"));
     }
 
-    /** J58: clocking on the order's details, within the site's radius (location stand-in): the first tap starts the day, the next ends it. */
+    /**
+     * J58: clocking on the order's details, within the site's radius (location stand-in): the first tap starts the day, the
+     * next ends it. The order began two days ago, and those days went without a clock.
+     */
     @Test
     public void j58_clockInAndOutAtTheSite() throws Exception {
         String order = assignedOrder("沪A10001", true);
@@ -116,6 +119,7 @@ public class DriverJobsTest {
         assertEquals("23", clock.get("type").getAsString());
         assertTrue(clock.has("startTime") && !clock.has("endTime"));
         assertEquals(Ui.screen(), "1", ((TextView) Ui.view(R.id.checkInTimes)).getText().toString()); // the details reloaded
+        assertEquals(Ui.screen(), "2", ((TextView) Ui.view(R.id.notClockedIn)).getText().toString());
         Ui.tap("定位打卡");
         assertEquals(1, Backend.get().records("clock").size());
         assertTrue(Backend.get().records("clock").get(0).has("endTime"));
@@ -396,13 +400,15 @@ public class DriverJobsTest {
 
     // ---------------------------------------------------------------- what the other roles did before
 
-    /** An order of a (certified) customer, taken by a company and planned with this driver; started if asked. */
+    /** An order of a (certified) customer from two days ago, taken by a company and planned with this driver; started if asked. */
     private String assignedOrder(String plate, boolean started) throws Exception {
         JsonObject customer = login(1, "13900000001");
         Backend.get().update("user", customer.get("userId").getAsString(), "isAuth", 2);
         JsonObject company = login(2, "13900000002");
         String crane = call(company, "companyCar/addCompanyCraneInfo", "carNo", plate).get("id").getAsString();
-        String order = call(customer, "userOrder/createUserOrder", "rentMethod", "1", "rentDays", "3",
+        String start = new java.text.SimpleDateFormat("yyyy-MM-dd 08:00:00", java.util.Locale.ROOT)
+                .format(new java.util.Date(System.currentTimeMillis() - 2 * 86400000L));
+        String order = call(customer, "userOrder/createUserOrder", "rentMethod", "1", "rentDays", "3", "startTime", start,
                 "constructionContent", "钢结构吊装", "remark", "东门进").get("orderId").getAsString();
         call(company, "carOwnerOrder/carOwnerOrders", "orderId", order);
         call(company, "carOwnerOrder/addCraneOrderPlan", "orderId", order, "carId", crane, "uid", String.valueOf(driver.userId));

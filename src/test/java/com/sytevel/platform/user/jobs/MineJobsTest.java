@@ -295,6 +295,8 @@ public class MineJobsTest {
         Ui.tap(Ui.view(R.id.submit));
         assertEquals("李师傅", Ui.<TextView>bound("mboundView12").getText().toString());
         Ui.tap(Ui.bound("mboundView13"));
+        android.widget.NumberPicker years = Ui.view(R.id.options1); // the picker shows what the field will
+        assertEquals("1-3年", years.getDisplayedValues()[years.getValue()]);
         Ui.tap(Ui.view(R.id.btnSubmit));
         assertEquals("1-3年", Ui.<TextView>bound("mboundView14").getText().toString());
         Ui.tap(Ui.bound("mboundView15"));

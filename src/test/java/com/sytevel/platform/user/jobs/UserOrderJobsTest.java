@@ -191,6 +191,7 @@ public class UserOrderJobsTest {
         Ui.tap(Ui.view(R.id.menu1));
         assertTrue(Ui.screen(), Ui.shows("我的订单"));
         assertEquals(Ui.screen(), 1, count("三一STC250"));
+        assertEquals(Ui.screen(), 1, count("2026-12-20 08:00:00 - 2026-12-23 08:00:00")); // the planned end: 3 days on
         Ui.tap("进行中");
         assertEquals(Ui.screen(), 1, count("徐工QY50"));
         Ui.tap("全部");
@@ -199,6 +200,7 @@ public class UserOrderJobsTest {
         assertTrue(Ui.screen(), Ui.shows("订单详情"));
         assertTrue(Ui.screen(), Ui.shows("吊装钢梁"));
         assertTrue(Ui.screen(), Ui.shows("订金: ￥750"));
+        assertTrue(Ui.screen(), Ui.shows("2026-12-20 08:00:00 - 2026-12-23 08:00:00"));
     }
 
     /** J31: the order menus wait for an approved authentication. */
@@ -463,14 +465,21 @@ public class UserOrderJobsTest {
         assertEquals(id2, Backend.get().records("collect").get(0).get("companyId").getAsString());
     }
 
-    /** J27: nearby vehicles by crane type in the bottom pager (location from the AMap stand-in); a row opens its company. */
+    /**
+     * J27: nearby vehicles by crane type in the bottom pager (location from the AMap stand-in), with the tags that
+     * users gave the company; a row opens its company.
+     */
     @Test
     public void nearbyVehiclesByCraneType() throws Exception {
         company("13900002005", "嘉定吊装", 1, 3);
         userHome("13800002005", 2);
+        String rated = order(1, "3");
+        call(login("13900002005", 2), "carOwnerOrder/carOwnerOrders", "orderId", rated);
+        api("userOrder/addOrderComment", "orderId", rated, "type", "2", "star", "5", "label", "101,103", "labelDesc", "准时到场,服务热情");
         Ui.tap(Ui.view(R.id.stack_2));
         assertTrue(Ui.screen(), Ui.shows("汽车吊"));
         assertTrue(Ui.screen(), Ui.screen().contains("三一STC250"));
+        assertTrue(Ui.screen(), Ui.screen().contains("准时到场") && Ui.screen().contains("服务热情"));
         assertFalse(Ui.screen(), Ui.screen().contains("三一SCC1000"));
         Ui.tap("履带吊");
         frame();
@@ -670,7 +679,7 @@ public class UserOrderJobsTest {
     /** An order of the logged-in user, placed through the backend as the order page sends it; answers its id. */
     private String order(int carId, String rentDays) throws Exception {
         JsonObject o = api("userOrder/createUserOrder", "carId", String.valueOf(carId), "carCategoryId", "1",
-                "rentMethod", "1", "rentDays", rentDays, "carNumber", "1", "startTime", "2026-12-20 08:00",
+                "rentMethod", "1", "rentDays", rentDays, "carNumber", "1", "startTime", "2026-12-20 08:00:00",
                 "constructionContent", "吊装钢梁", "orderMoney", "7500", "deposit", "750");
         return o.getAsJsonObject("data").get("id").getAsString();
     }
