@@ -490,6 +490,8 @@ public final class Backend {
             case "list":
                 // a recruitment's row shows its salary as text (ReleaseRecruitInfo); the filter above matched the id
                 if (spec[1].equals("recruit")) for (JsonObject h : hits) h.addProperty("salary", s(h, "salaryData"));
+                // a company's car row (CompanyCarInfo) is ordered by its crane model's id; its own id is companyCraneInfoId
+                if (spec[1].equals("crane")) for (JsonObject h : hits) h.addProperty("id", s(h, "carId"));
                 return page(hits, rq);
             default: { // rlist: a page with the counts of the caller's whole set
                 JsonObject o = new JsonObject();

@@ -499,9 +499,10 @@ public class UserOrderJobsTest {
 
     /**
      * J30 (and J23's pick for an order): a car of a company is ordered: the address is picked from the address
-     * book, 7 days from the start time, car age limit, environment and work tags; the trading rules must be
-     * agreed. The job stops at the required site photos: the gallery (PictureSelector) and the Qiniu upload are
-     * not driven here, so no order is created (reported as blocked).
+     * book, 4 days (typed in the days popup) from the start time, car age limit, environment and work tags; the
+     * trading rules must be agreed. The car row carries its crane model's id, so the price is the model's: 4 days at
+     * 2000 and the 1500 start, a tenth as deposit. The job stops at the required site photos: the gallery
+     * (PictureSelector) and the Qiniu upload are not driven here, so no order is created (reported as blocked).
      */
     @Test
     public void exactOrderFillsTheFormUpToTheSitePhotos() throws Exception {
@@ -516,10 +517,12 @@ public class UserOrderJobsTest {
         assertTrue(Ui.screen(), Ui.shows("地址管理"));
         Ui.tap("王五");
         assertTrue(Ui.screen(), Ui.shows("上海市松江区荣乐路1号"));
-        Ui.tap(Ui.view(R.id.day7));
+        Ui.tap(Ui.bound("mboundView11"));
+        Ui.type(R.id.edit, "4");
+        Ui.tap(Ui.view(R.id.submit));
         Ui.tap(Ui.bound("mboundView9"));
         Ui.tap("确定");
-        assertTrue(Ui.screen(), Ui.shows("7"));
+        assertTrue(Ui.screen(), Ui.shows("4") && Ui.shows("￥9500") && Ui.shows("订金: 950"));
         Ui.tap(Ui.bound("mboundView20"));
         Ui.tap(Ui.view(R.id.btnSubmit));
         environmentAndWork("mboundView22", "mboundView24");
@@ -534,11 +537,12 @@ public class UserOrderJobsTest {
     }
 
     /**
-     * J29: a crane order from the order tab: truck crane, 50 t, its car (two of them), 5 days from the start time, the
-     * address from the address book, car age limit, environment and work tags. The car age labels wait for the
-     * authentication (still in review at first); the order button waits for the trading rules. The job stops at the
-     * required site photos: the gallery (Matisse) and the Qiniu upload are not driven here, so no order is created
-     * (reported as blocked).
+     * J29: a crane order from the order tab: truck crane, 50 t, its car (two of them), the address from the address
+     * book, 3 months from the start time, car age limit, environment and work tags, a plain invoice (普票). The price
+     * is the stand-in's: (3 months at 80000 and the 2500 start) for each car, a tenth as deposit. The car age labels
+     * wait for the authentication (still in review at first); the order button waits for the trading rules; the
+     * invoice waits for the user's invoice details. The job stops at the required site photos: the gallery (Matisse)
+     * and the Qiniu upload are not driven here, so no order is created (reported as blocked).
      */
     @Test
     public void craneOrderFillsTheFormUpToTheSitePhotos() throws Exception {
@@ -551,12 +555,12 @@ public class UserOrderJobsTest {
         Ui.tap("+");
         Ui.tap(Ui.bound("mboundView3"));
         Ui.tap("赵六");
-        Ui.tap(Ui.bound("mboundView12"));
-        Ui.type(R.id.edit, "5");
-        Ui.tap(Ui.view(R.id.submit));
+        Ui.tap(Ui.bound("mboundView9"));
+        Ui.tap(Ui.bound("mboundView19"));
         Ui.tap(Ui.bound("mboundView10"));
         Ui.tap("确定");
-        assertTrue(Ui.screen(), Ui.shows("上海市青浦区华新镇1号") && Ui.shows("5") && Ui.shows("2"));
+        assertTrue(Ui.screen(), Ui.shows("上海市青浦区华新镇1号") && Ui.shows("3") && Ui.shows("2"));
+        assertTrue(Ui.screen(), Ui.shows("￥485000") && Ui.shows("订金: 48500"));
         Ui.tap(Ui.bound("mboundView21"));
         assertTrue(Ui.screen(), Ui.shows("你还未进行认证，请先认证"));
         Ui.tap("取消");
@@ -568,6 +572,13 @@ public class UserOrderJobsTest {
         assertFalse(Ui.bound("mboundView47").isEnabled());
         Ui.tap(Ui.bound("mboundView43"));
         assertTrue(Ui.bound("mboundView47").isEnabled());
+        Ui.tap(Ui.view(R.id.invoiceView));
+        Ui.tap(Ui.view(R.id.pupiao));
+        Ui.tap(Ui.bound("mboundView47"));
+        Ui.tap(last("确认订单"));
+        assertTrue(Ui.shows("你还未添加发票信息"));
+        Ui.tap("取消");
+        api("userInfo/addOrUpdateInvoiceInformation", "userName", "赵六", "taxNumber", "91310000MA1K000000");
         Ui.tap(Ui.bound("mboundView47"));
         confirmStopsAtTheSitePhotos();
     }
@@ -584,11 +595,16 @@ public class UserOrderJobsTest {
 
     /** Both order forms stop at the required site photos (gallery and Qiniu upload not driven): no order is made. */
     private static void confirmStopsAtTheSitePhotos() throws Exception {
-        List<TextView> confirm = new ArrayList<>();
-        Ui.collect(Ui.root(), "确认订单", confirm);
-        Ui.tap(confirm.get(confirm.size() - 1));
+        Ui.tap(last("确认订单"));
         assertEquals("请上传施工环境图片", Ui.toast());
         assertTrue(Backend.get().records("order").isEmpty());
+    }
+
+    /** The last shown view with the text (the confirm popup's button, over the page's title). */
+    private static TextView last(String text) {
+        List<TextView> found = new ArrayList<>();
+        Ui.collect(Ui.root(), text, found);
+        return found.get(found.size() - 1);
     }
 
     /** A company (its owner logged in through the backend) with one crane of each given model; answers its id. */
