@@ -495,6 +495,8 @@ public final class Backend {
                     h.addProperty("status", i(group("recruit").get(s(h, "companyRecruitId")), "status"));
                     h.addProperty("labelDesc", s(h, "salaryData"));
                 }
+                // a company's car row (CompanyCarInfo) is ordered by its crane model's id; its own id is companyCraneInfoId
+                if (spec[1].equals("crane")) for (JsonObject h : hits) h.addProperty("id", s(h, "carId"));
                 return page(hits, rq);
             default: { // rlist: a page with the counts of each status over the other filters
                 JsonObject o = new JsonObject();
