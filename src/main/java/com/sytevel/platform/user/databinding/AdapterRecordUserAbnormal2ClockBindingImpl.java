@@ -295,9 +295,7 @@ public class AdapterRecordUserAbnormal2ClockBindingImpl extends AdapterRecordUse
       this.confirmView.setVisibility(confirmViewVisibility);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.startView, viewModelInfoStartTime);
       this.startView.setVisibility(startViewVisibility);
-      // endView is given the start time, not the end time, while its visibility depends on whether
-      // endTime is empty.
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.endView, viewModelInfoStartTime);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.endView, viewModelInfoEndTime);
       this.endView.setVisibility(endViewVisibility);
     }
     if ((dirtyFlags & 0x6L) != 0) {

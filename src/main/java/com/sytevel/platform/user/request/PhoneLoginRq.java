@@ -31,6 +31,7 @@ public class PhoneLoginRq extends BasicsRequest {
     public PhoneLoginRq(String mobile, String code, String role) {
         this.mobile = mobile;
         this.code = code;
+        this.role = role;
         // A promoter ID is read from local storage only while the "Install-Param" flag is false or
         // unset; otherwise pid stays null.
         if (!SPUtils.getInstance().getBoolean("Install-Param")) {

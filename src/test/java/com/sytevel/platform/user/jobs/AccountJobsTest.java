@@ -1,6 +1,7 @@
 package com.sytevel.platform.user.jobs;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
@@ -23,11 +24,14 @@ import com.sytevel.platform.user.ui.fragment.LoginInputMobileFragment;
 import com.sytevel.platform.user.ui.fragment.RoleFragment;
 import com.sytevel.platform.user.ui.mine.page.AboutFragment;
 import com.sytevel.platform.user.ui.mine.page.SettingsFragment;
+import com.sytevel.platform.user.utils.AppActionUtils;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 
 import backend.Backend;
@@ -39,6 +43,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Account jobs from the program's start: agreement (J01), role (J02), login (J03), logout (J04), settings (J05),
@@ -134,7 +139,7 @@ public class AccountJobsTest {
 
     // ---------------------------------------------------------------- J03 login
 
-    /** J03: mine, log in: the number and the agreement are checked, the SMS code logs in, the server role's home opens. */
+    /** J03: mine, log in: the number and the agreement are checked, the SMS code logs in, the server role's home opens; a new number gets the chosen role. */
     @Test
     public void loginWithPhoneAndSmsCode() throws Exception {
         Backend.get().user("13822220002", 2);
@@ -164,6 +169,21 @@ public class AccountJobsTest {
         assertEquals("13822220002", user.mobile);
         assertEquals(Ui.screen(), CompanyMainActivity.class, Start.top().getClass());
         assertNull(Backend.get().code("13822220002"));
+
+        // a new number, on a phone where the company role was chosen, is created as a company
+        ZLUser.getCurrentUser().logout();
+        Start.setUp();
+        SPUtils.getInstance().put("SP_SELECTED_ROLE", AppActionUtils.ROLE_COMPANY);
+        Start.launch();
+        Ui.tap("我的");
+        Ui.tap(Ui.view(R.id.layoutNoLogin));
+        Ui.type(R.id.edit, "13822220003");
+        Ui.tap(Ui.bound("mboundView4"));
+        Ui.tap(Ui.view(R.id.submit));
+        Ui.type(R.id.edit, Backend.get().code("13822220003"));
+        Ui.tap(Ui.view(R.id.submit));
+        assertEquals(2, ZLUser.getUser().role);
+        assertEquals(Ui.screen(), CompanyMainActivity.class, Start.top().getClass());
     }
 
     // ---------------------------------------------------------------- J04 logout
@@ -267,7 +287,12 @@ public class AccountJobsTest {
 
     // ---------------------------------------------------------------- J07 profile
 
-    /** J07: nickname, gender and birthday edited and saved; the avatar from the gallery (its stand-in: a picked file) is uploaded and saved. */
+    /**
+     * J07: the avatar from the gallery: the app asks for the photo permissions, the user allows them, the gallery
+     * opens and hands back a picked file; the image prefix is fetched, but the Qiniu keys only decrypt under the
+     * release signing certificate, so nothing is uploaded and the page stays open. Then nickname, gender and
+     * birthday are edited and saved.
+     */
     @Test
     public void editProfile() throws Exception {
         User user = Start.returningUser(1, "13807070001");
@@ -277,6 +302,34 @@ public class AccountJobsTest {
         assertEquals(com.sytevel.platform.user.ui.mine.page.InformationFragment.class, page().getClass());
         assertTrue(Ui.screen(), Ui.shows("13807070001"));
 
+        Activity screen = Start.top();
+        Ui.tap(Ui.view(R.id.avatar));
+        Activity ask = Start.top(); // AndPermission's screen asks for storage and camera; the user allows them
+        ShadowActivity.PermissionsRequest asked = shadowOf(ask).getLastRequestedPermission();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+        ask.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+        Start.settle();
+        assertEquals(com.luck.picture.lib.basic.PictureSelectorSupporterActivity.class, Start.top().getClass());
+        Intent gallery = Start.top().getIntent();
+        Start.top().finish(); // the gallery hands back a picked file
+        java.io.File picture = new java.io.File(screen.getCacheDir(), "me.png");
+        java.nio.file.Files.write(picture.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', 1, 2, 3});
+        com.luck.picture.lib.entity.LocalMedia media = new com.luck.picture.lib.entity.LocalMedia();
+        media.setPath(picture.getPath());
+        media.setRealPath(picture.getPath());
+        media.setCutPath(picture.getPath());
+        media.setCut(true);
+        media.setMimeType("image/png");
+        java.util.ArrayList<com.luck.picture.lib.entity.LocalMedia> picked = new java.util.ArrayList<>();
+        picked.add(media);
+        shadowOf(screen).receiveResult(gallery, Activity.RESULT_OK, com.luck.picture.lib.basic.PictureSelector.putIntentResult(picked));
+        Start.settle();
+        assertTrue(com.sytevel.platform.user.app.GlobalConfig.IMAGE_PREFIX, com.sytevel.platform.user.app.GlobalConfig.IMAGE_PREFIX.startsWith(Backend.get().baseUrl()));
+        assertEquals("", Backend.get().record("user", String.valueOf(user.userId)).get("avatar").getAsString());
+        assertEquals(com.sytevel.platform.user.ui.mine.page.InformationFragment.class, page().getClass());
+
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().onBackPressed(); // the upload's loading dialog stays up: back closes it
+        Start.settle();
         Ui.tap(Ui.bound("mboundView2"));
         Ui.type(findEdit(Ui.root()).getId(), "老王吊装");
         Ui.tap("确定");
@@ -296,34 +349,6 @@ public class AccountJobsTest {
         assertEquals("1990-02-01", saved.get("birthday").getAsString());
         assertEquals("老王吊装", ZLUser.getUser().nickname);
         assertEquals(Ui.screen(), UserMainActivity.class, Start.top().getClass());
-    }
-
-    /**
-     * J07 avatar, on the gallery's stand-in (a picked file handed back as PictureSelector answers): the image prefix
-     * is fetched, but the Qiniu keys only decrypt under the release signing certificate, so nothing is uploaded
-     * or saved and the page stays open.
-     */
-    @Test
-    public void avatarUploadIsRefusedWithoutTheReleaseSignature() throws Exception {
-        User user = Start.returningUser(1, "13807070002");
-        Start.launch();
-        Ui.tap("我的");
-        Ui.tap(Ui.view(R.id.avatar));
-        java.io.File picture = new java.io.File(Start.top().getCacheDir(), "me.png");
-        java.nio.file.Files.write(picture.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', 1, 2, 3});
-        com.luck.picture.lib.entity.LocalMedia media = new com.luck.picture.lib.entity.LocalMedia();
-        media.setPath(picture.getPath());
-        media.setRealPath(picture.getPath());
-        media.setCutPath(picture.getPath());
-        media.setCut(true);
-        media.setMimeType("image/png");
-        java.util.ArrayList<com.luck.picture.lib.entity.LocalMedia> picked = new java.util.ArrayList<>();
-        picked.add(media);
-        page().onActivityResult(2, Activity.RESULT_OK, com.luck.picture.lib.basic.PictureSelector.putIntentResult(picked));
-        Start.settle();
-        assertTrue(com.sytevel.platform.user.app.GlobalConfig.IMAGE_PREFIX, com.sytevel.platform.user.app.GlobalConfig.IMAGE_PREFIX.startsWith(Backend.get().baseUrl()));
-        assertEquals("", Backend.get().record("user", String.valueOf(user.userId)).get("avatar").getAsString());
-        assertEquals(com.sytevel.platform.user.ui.mine.page.InformationFragment.class, page().getClass());
     }
 
     // ---------------------------------------------------------------- J16 push

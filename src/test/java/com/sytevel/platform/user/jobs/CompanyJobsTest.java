@@ -279,7 +279,8 @@ public class CompanyJobsTest {
 
     /**
      * J56: recruitment management from the mine page: the drivers who applied, the drivers invited, the released
-     * recruitments; one recruitment closed and reopened from its details, then edited (the edit keeps the same record).
+     * recruitments; one recruitment closed and reopened from its details, then edited (the form comes back filled, and
+     * the edit keeps the same record).
      */
     @Test
     public void managesRecruitments() throws Exception {
@@ -307,19 +308,20 @@ public class CompanyJobsTest {
         Ui.tap(Ui.view(R.id.button1));
         assertEquals("1", Backend.get().record("recruit", recruit).get("status").getAsString());
         assertTrue(Ui.screen(), Ui.shows("关闭招聘"));
-        // edit: the form comes back filled; the pickers are chosen again
+        // edit: the form comes back filled and saves without picking again
         Ui.tap(Ui.view(R.id.button2));
         assertTrue(Ui.screen(), Ui.shows("编辑招聘内容"));
+        for (String shown : new String[]{"汽车吊司机", "25吨", "1-3年", "5000-8000", "上海市上海市黄浦区", "人民大道", "王经理"}) {
+            assertTrue(shown + " is not shown:\n" + Ui.screen(), Ui.shows(shown));
+        }
         fill("mboundView1", "汽车吊主司机");
-        pick("mboundView2");
-        pick("mboundView4");
-        pick("mboundView6");
-        pick("mboundView10");
-        fill("mboundView12", "人民大道100号");
         Ui.tap(last("发布招聘"));
         assertEquals("操作成功", Ui.toast());
         assertEquals(2, Backend.get().records("recruit").size());
-        assertEquals("汽车吊主司机", Backend.get().record("recruit", recruit).get("positionName").getAsString());
+        JsonObject edited = Backend.get().record("recruit", recruit);
+        assertEquals("汽车吊主司机", edited.get("positionName").getAsString());
+        assertEquals("801 301 401 黄浦区", edited.get("tonnage").getAsString() + " " + edited.get("workYear").getAsString() + " "
+                + edited.get("salary").getAsString() + " " + edited.get("district").getAsString());
     }
 
     /**

@@ -13,6 +13,7 @@ import com.sytevel.platform.user.Ui;
 import com.sytevel.platform.user.app.GlobalConfig;
 import com.sytevel.platform.user.data.entity.User;
 import com.sytevel.platform.user.ui.car.vm.CarDataVM;
+import com.xuexiang.xui.widget.picker.WheelView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -22,6 +23,7 @@ import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.Locale;
 
@@ -56,7 +58,7 @@ public class StaffJobsTest {
         String user = login(1, "13900000380");
         Backend.get().update("user", userId(user), "isAuth", 2);
         JsonObject order = call(user, "userOrder/createUserOrder", "carId", "1", "carCategoryId", "1", "carTypeId", "11",
-                "rentMethod", "1", "rentDays", "3", "carNumber", "2", "startTime", "2026-12-20 08:00:00",
+                "rentMethod", "2", "rentDays", "3", "carNumber", "2", "startTime", "2026-12-20 08:00:00",
                 "workContent", "钢结构吊装");
         orderId = order.getAsJsonObject("data").get("id").getAsString();
 
@@ -82,14 +84,26 @@ public class StaffJobsTest {
 
     /**
      * J38: the order's two staff; a crane's documents (images; their download to the gallery is left to the host);
-     * the first driver's site entry record and attendance; the user confirms the work day the driver added.
+     * the first driver's site entry record and attendance; the user confirms the work day that the driver added from
+     * his clock records (its start and end as picked).
      */
     @Test
     public void orderStaffDocumentsEntryAndAttendance() throws Exception {
         staffedOrder();
-        // the first driver adds a missed work day from his phone
-        call(login(3, "13900000382"), "userOrder/orderReplenishmentCard", "orderId", orderId, "uid", driver1,
-                "clockTime", "2026-12-13", "startTime", "2026-12-13 08:00:00", "endTime", "2026-12-13 18:00:00", "isPatch", "1");
+        // the first driver adds a missed work day from his phone: his clock records, 添加补卡, the day's start and end
+        Start.returningUser(3, "13900000382");
+        Start.launch();
+        DiscoverJobsTest.tab("待进场");
+        Ui.tap("沪A20001");
+        Ui.tap(Ui.bound("mboundView7"));
+        Ui.tap("添加补卡");
+        Ui.tap("上班时间");
+        pickTime("2026年", "12月", "13日", "08 时", "00 分");
+        Ui.tap("下班时间");
+        pickTime("2026年", "12月", "13日", "18 时", "00 分");
+        Ui.tap(Ui.view(R.id.button_confirm));
+        Start.setUp();
+        Start.returningUser(1, "13900000380");
         Start.launch();
         Ui.tap("我的");
         Ui.tap(Ui.view(R.id.menu1));
@@ -114,7 +128,7 @@ public class StaffJobsTest {
         String today = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date());
         assertTrue(Ui.screen(), Ui.screen().contains(today));
         DiscoverJobsTest.tab("异常打卡");
-        assertTrue(Ui.screen(), Ui.screen().contains("2026-12-13"));
+        assertTrue(Ui.screen(), Ui.screen().contains("2026-12-13 08:00:00") && Ui.screen().contains("2026-12-13 18:00:00"));
         Ui.tap(onScreen(Ui.root(), R.id.stack_1));
         JsonObject patched = null;
         for (JsonObject c : Backend.get().records("clock")) if ("2026-12-13".equals(c.get("clockTime").getAsString())) patched = c;
@@ -124,6 +138,16 @@ public class StaffJobsTest {
     }
 
     // ---------------------------------------------------------------- helpers
+
+    /** Turns the shown time picker's wheels to these texts (year first: the later wheels follow it) and confirms. */
+    private static void pickTime(String... texts) throws Exception {
+        int[] ids = {R.id.year, R.id.month, R.id.day, R.id.hour, R.id.min};
+        for (int i = 0; i < texts.length; i++) {
+            WheelView wheel = Ui.view(ids[i]);
+            wheel.setValue(Arrays.asList(wheel.getDisplayedValues()).indexOf(texts[i]));
+        }
+        Ui.tap("确定");
+    }
 
     /** The view model of the page on top. */
     @SuppressWarnings("unchecked")

@@ -37,8 +37,11 @@ public class TimePickerView extends BasePickerView {
         mChangeListener = changeListener;
         mType = type;
         mLabels = labels;
-        mStart = start;
-        mEnd = end;
+        // the range bounds the date only: from its first day's start to its last day's end
+        mStart = (Calendar) start.clone();
+        mStart.set(start.get(Calendar.YEAR), start.get(Calendar.MONTH), start.get(Calendar.DAY_OF_MONTH), 0, 0, 0);
+        mEnd = (Calendar) end.clone();
+        mEnd.set(end.get(Calendar.YEAR), end.get(Calendar.MONTH), end.get(Calendar.DAY_OF_MONTH), 23, 59, 59);
         for (int i = 0; i < 6; i++) {
             mWheels.get(i).setVisibility(type[i] ? View.VISIBLE : View.GONE);
             mWheels.get(i).setOnItemSelectedListener(index -> onWheelChanged());

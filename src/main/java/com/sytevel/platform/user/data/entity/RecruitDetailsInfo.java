@@ -20,6 +20,8 @@ public class RecruitDetailsInfo {
     public String salaryData;      //工资详情
 
     public String tonnageData;      //吨位
+    public String tonnage;      //吨位Id
+    public String province, city, district;      //地区
 
     //是否申请过工作（0未申请  1已申请）
     public int showStatus;

@@ -147,6 +147,19 @@ public class ReleaseRecruitVM extends ListViewModel<Repository> {
         receiptName.set(recruitDetailsInfo.userName);
         receiptPhone.set(recruitDetailsInfo.phone);
         workYearText.set(recruitDetailsInfo.workYearData);
+        tonnageText.set(recruitDetailsInfo.tonnageData);
+        recruitAddressText.set(recruitDetailsInfo.recruitAddress);
+        provinceText.set(recruitDetailsInfo.province);
+        cityText.set(recruitDetailsInfo.city);
+        areaText.set(recruitDetailsInfo.district);
+        districtText.set(MyStringUtils.concat(recruitDetailsInfo.province, recruitDetailsInfo.city, recruitDetailsInfo.district));
+        //保存时读取的标签
+        tonnageBean = new LabelInfo.DataBean(recruitDetailsInfo.tonnageData);
+        tonnageBean.id = recruitDetailsInfo.tonnage;
+        workYearBean = new LabelInfo.DataBean(recruitDetailsInfo.workYearData);
+        workYearBean.id = recruitDetailsInfo.workYear;
+        salaryBean = new LabelInfo.DataBean(recruitDetailsInfo.salaryData);
+        salaryBean.id = recruitDetailsInfo.salary;
         refreshTags();
     }
 
@@ -530,9 +543,7 @@ public class ReleaseRecruitVM extends ListViewModel<Repository> {
         EditCompanyRecruitInfoByIdRq net = new EditCompanyRecruitInfoByIdRq();
         net.id = id;
         net.positionName = positionName;
-        // The selected beans, not the shown texts, supply the ids sent to the server. When the
-        // form was filled from loaded details without opening a picker, the texts are set but the
-        // beans are still null.
+        // The selected beans, not the shown texts, supply the ids sent to the server.
         net.tonnage = tonnageBean.id;
         net.workYear = workYearBean.id;
         net.salary = salaryBean.id;

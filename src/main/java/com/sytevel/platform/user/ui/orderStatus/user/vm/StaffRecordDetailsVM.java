@@ -80,6 +80,7 @@ public class StaffRecordDetailsVM extends ToolbarViewModel<Repository> {
         OrderReplenishmentCardRq replenishmentCardRq = null;
         replenishmentCardRq = new OrderReplenishmentCardRq();
         replenishmentCardRq.orderId = getOrderId();
+        replenishmentCardRq.uid = getUid();
         // clockTime is the date part of the start time, e.g. "2020-05-01 08:00:00" gives
         // "2020-05-01".
         replenishmentCardRq.clockTime = TimeUtils.date2String(TimeUtils.string2Date(s, TimeUtils.getSafeDateFormat("yyyy-MM-dd HH:mm:ss")),TimeUtils.getSafeDateFormat("yyyy-MM-dd"));
