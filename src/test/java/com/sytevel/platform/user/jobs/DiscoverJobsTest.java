@@ -319,7 +319,7 @@ public class DiscoverJobsTest {
         assertEquals("请填写联系人信息", Ui.toast());
 
         Ui.tap(Ui.view(R.id.stack_2));
-        View popup = (View) Ui.text("联系人").getParent();
+        View popup = (View) Ui.view(R.id.remarkLayout).getParent();
         ((TextView) popup.findViewById(R.id.userName)).setText("王师傅");
         ((TextView) popup.findViewById(R.id.mobile)).setText("13912345678");
         ((TextView) popup.findViewById(R.id.remark)).setText("要两台50吨");
