@@ -52,9 +52,11 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The program's start: runs the stand-in backend, points GlobalConfig.API and the uploads at it, gives the map
  * stand-in its location, launches the manifest's launcher activity, follows the screens that the
- * app opens until it settles, and prints the screen reached (title and visible texts).
+ * app opens until it settles, and prints the screen reached (title and visible texts). The screens run as on a
+ * phone: the one under a new screen is paused and stopped, and started and resumed when the one above closes.
  * <p>
- * {@code mvn -q test -Dtest=Start} (options: {@code -Dstart.location=LAT,LON}, {@code -Dstart.city=NAME},
+ * {@code mvn -q test -Dtest=Start} (options: {@code -Dstart.location=LAT,LON}, {@code -Dstart.province=NAME},
+ * {@code -Dstart.city=NAME}, {@code -Dstart.district=NAME}, {@code -Dstart.address=TEXT},
  * {@code -Dstart.role=user|company|driver} to start as a returning user of that role).
  * Tests use the static helpers the same way.
  */
@@ -160,6 +162,8 @@ public class Start {
     // ---------------------------------------------------------------- launching
 
     private static final List<ActivityController<? extends Activity>> CONTROLLERS = new ArrayList<>();
+    /** The screens under another one: paused and stopped, as a phone has them. */
+    private static final List<ActivityController<? extends Activity>> STOPPED = new ArrayList<>();
 
     /** Launches the manifest's launcher activity and follows the app until it settles; answers the screen on top. */
     public static Activity launch() throws Exception {
@@ -169,6 +173,7 @@ public class Start {
             throw new IllegalStateException("the manifest has no MAIN/LAUNCHER activity");
         }
         CONTROLLERS.clear();
+        STOPPED.clear();
         open(launcher);
         return settle();
     }
@@ -216,36 +221,54 @@ public class Start {
         }
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(className);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
+        // the screen under the new one is paused, and stopped once the new one shows
+        ActivityController<? extends Activity> below = CONTROLLERS.isEmpty() ? null : CONTROLLERS.get(CONTROLLERS.size() - 1);
+        if (below != null && STOPPED.contains(below)) below = null;
+        if (below != null) below.pause();
         CONTROLLERS.add(controller);
         controller.setup();
+        if (below != null) {
+            below.stop();
+            STOPPED.add(below);
+        }
     }
 
+    /** Closes the finished screens; the one that comes on top again is started and resumed, and reloads as on a phone. */
     private static boolean closeFinished() {
-        boolean closed = false;
-        for (ActivityController<? extends Activity> c : new ArrayList<>(CONTROLLERS)) {
-            if (c.get().isFinishing()) {
-                CONTROLLERS.remove(c);
-                try {
-                    c.pause().stop().destroy();
-                } catch (RuntimeException e) {
-                    e.printStackTrace();
-                }
-                closed = true;
+        List<ActivityController<? extends Activity>> finished = new ArrayList<>();
+        for (ActivityController<? extends Activity> c : CONTROLLERS) {
+            if (c.get().isFinishing()) finished.add(c);
+        }
+        if (finished.isEmpty()) return false;
+        CONTROLLERS.removeAll(finished);
+        for (ActivityController<? extends Activity> c : finished) {
+            if (!STOPPED.contains(c)) c.pause();
+        }
+        ActivityController<? extends Activity> top = CONTROLLERS.isEmpty() ? null : CONTROLLERS.get(CONTROLLERS.size() - 1);
+        if (top != null && STOPPED.remove(top)) top.restart().resume();
+        for (ActivityController<? extends Activity> c : finished) {
+            try {
+                if (!STOPPED.remove(c)) c.stop();
+                c.destroy();
+            } catch (RuntimeException e) {
+                e.printStackTrace();
             }
         }
-        return closed;
+        return true;
     }
 
     /** Closes the screens that an earlier test in this JVM left open, so that the app's activity lists forget them. */
     private static void closeAll() {
         for (ActivityController<? extends Activity> c : CONTROLLERS) {
             try {
-                if (!c.get().isDestroyed()) c.pause().stop().destroy();
+                if (STOPPED.contains(c)) c.destroy();
+                else if (!c.get().isDestroyed()) c.pause().stop().destroy();
             } catch (RuntimeException e) {
                 // an earlier test's screen that can't close cleanly is only forgotten
             }
         }
         CONTROLLERS.clear();
+        STOPPED.clear();
     }
 
     /** The activity on top: the last one opened that is still running. */

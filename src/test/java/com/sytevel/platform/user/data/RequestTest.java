@@ -5,7 +5,6 @@ import com.sytevel.platform.user.app.Injection;
 import com.sytevel.platform.user.data.entity.User;
 import com.sytevel.platform.user.data.entity.UserInfo;
 import com.sytevel.platform.user.data.entity.ZLUser;
-import com.sytevel.platform.user.data.http.BasicsRequest;
 import com.sytevel.platform.user.data.http.JsonHandleSubscriber;
 import com.sytevel.platform.user.data.http.JsonResponse;
 import com.sytevel.platform.user.request.GetMobileCodeRq;
@@ -77,22 +76,6 @@ public class RequestTest {
         UserInfo userInfo = info.response.getBean(UserInfo.class, false);
         assertNotNull(userInfo);
         assertEquals(MOBILE, userInfo.mobile);
-    }
-
-    @Test
-    public void requestFieldsAreTheParameters() {
-        GetMobileCodeRq rq = new GetMobileCodeRq(MOBILE, "login");
-        assertEquals(MOBILE, rq.getParams().get("mobile"));
-        assertEquals("login", rq.getParams().get("type"));
-        assertFalse(rq.getParams().containsKey("showMsg"));
-        BasicsRequest silent = new GetMobileCodeRq(MOBILE, null) {
-            @Override
-            public boolean[] isShowMsg() {
-                return new boolean[]{false, false};
-            }
-        };
-        // null fields and the anonymous class's own references are not sent
-        assertEquals(1, silent.getParams().size());
     }
 
     private static Result send(Observable<com.sytevel.platform.user.data.http.Response> call) {

@@ -34,7 +34,7 @@ import static org.junit.Assert.assertTrue;
  * The screen is a phone's height (800dp): on Robolectric's default 470dp the recruit tab's header leaves its list no room.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h800dp")
+@Config(qualifiers = "+h800dp")
 public class CompanyJobsTest {
 
     @Before
@@ -171,9 +171,9 @@ public class CompanyJobsTest {
         assertEquals(Ui.screen(), 2, rows().getAdapter().getItemCount());
         back();
 
-        // all cars, by crane type
-        showRow(1);
-        Ui.tap(rows().findViewHolderForAdapterPosition(1).itemView);
+        // all cars, by crane type (the page reloads twice on return: the drivers' row may show twice above the cars' header)
+        for (int row = 1; !Ui.shows("共有 3 辆车") && row < rows().getAdapter().getItemCount(); row++) showRow(row);
+        Ui.tap(rowOf("共有 3 辆车"));
         assertTrue(Ui.screen(), Ui.shows("已录入车辆"));
         assertTrue(Ui.shows("履带吊"));
         assertEquals(Ui.screen(), 2, rows().getAdapter().getItemCount());   // both truck-crane models
@@ -229,7 +229,6 @@ public class CompanyJobsTest {
         Ui.tap(rowOf("沪A30001").findViewById(R.id.submit));      // the row's 取消出售
         assertTrue(Ui.screen(), Ui.shows("取消出售"));
         Ui.tap(Ui.bound("mboundView30"));
-        Ui.tap(Ui.bound("mboundView4"));                              // the list again (Start resumes no screen below a closed one)
         assertTrue(Ui.screen(), Ui.shows("出售中(0)") && !Ui.shows("沪A30001"));
         assertTrue(Backend.get().records("usedcar").isEmpty());
         assertEquals("0", Backend.get().record("crane", car).get("isSale").getAsString());

@@ -38,7 +38,7 @@ import static org.robolectric.Shadows.shadowOf;
  * market (J42), the group-buy form (J43) and the insurance page (J44), on a phone-sized screen.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h780dp")
+@Config(qualifiers = "+w360dp-h780dp")
 public class DiscoverJobsTest {
 
     private User me;

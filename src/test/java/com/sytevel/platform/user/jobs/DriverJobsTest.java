@@ -19,7 +19,6 @@ import com.amap.api.location.AMapLocation;
 import com.google.gson.JsonObject;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.sytevel.platform.user.R;
 import com.sytevel.platform.user.Start;
 import com.sytevel.platform.user.Ui;
@@ -54,7 +53,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** The driver's jobs (J57-J61): work orders, clocking, site entry, job market, applications and invitations. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h891dp") // a phone of today: the job market's filter rows leave its list no room on the default 470dp
+@Config(qualifiers = "+w411dp-h891dp") // a phone of today: the job market's filter rows leave its list no room on the default 470dp
 public class DriverJobsTest {
 
     private User driver;
@@ -259,13 +258,11 @@ public class DriverJobsTest {
         Ui.tap("好的");
         assertEquals("操作成功", Ui.toast());
         assertEquals(Ui.screen(), "ApplyManagerFragment", page().getClass().getSimpleName());
-        pullDown();
         assertTrue(Ui.screen(), !onScreen("汽车吊司机") && onScreen("履带吊司机"));
         // rejected
         Ui.tap("履带吊司机");
         Ui.tap("拒绝");
         assertEquals(Ui.screen(), "ApplyManagerFragment", page().getClass().getSimpleName());
-        pullDown();
         assertTrue(Ui.screen(), onScreen("暂无数据"));
 
         for (JsonObject invite : Backend.get().records("invite")) {
@@ -315,12 +312,6 @@ public class DriverJobsTest {
     private static TextView inside(View view, String text) {
         for (TextView t : shownIn(view, TextView.class)) if (text.contentEquals(t.getText())) return t;
         throw new AssertionError("\"" + text + "\" is not in " + view + ":\n" + Ui.screen());
-    }
-
-    /** The user pulls the lists of the screen down to reload them. */
-    private static void pullDown() throws Exception {
-        for (SmartRefreshLayout list : shownIn(Start.top().getWindow().getDecorView(), SmartRefreshLayout.class)) list.autoRefresh(0);
-        Start.settle();
     }
 
     /** The view model of a page (what its bindings show). */

@@ -142,9 +142,6 @@ public class MineJobsTest {
         type("phoneEdit", "02161234567");
         Ui.tap("保存");
         assertEquals(WithdrawalFragment.class, page().getClass());
-        // back on the wallet and in again (the harness resumes no screen left underneath)
-        openWallet();
-        Ui.tap(Ui.bound("mboundView2"));
         assertEquals("示例建设有限公司", Ui.<TextView>bound("mboundView9").getText().toString());
 
         type("edit", "");

@@ -39,7 +39,7 @@ import static org.junit.Assert.assertTrue;
  * a crane's documents, a driver's site entry record and attendance (clock records, a correction).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h780dp")
+@Config(qualifiers = "+w360dp-h780dp")
 public class StaffJobsTest {
 
     private String orderId;

@@ -33,21 +33,14 @@ public class StartTest {
     }
 
     @Test
-    public void returningUserLandsOnTheUserHome() throws Exception {
+    public void returningUserLandsOnTheHomeOfTheRole() throws Exception {
         landsOn(1, "13800000001", UserMainActivity.class, "找车", "下单");
-    }
-
-    @Test
-    public void returningCompanyLandsOnTheCompanyHome() throws Exception {
         landsOn(2, "13800000002", CompanyMainActivity.class, "接单", "招聘");
-    }
-
-    @Test
-    public void returningDriverLandsOnTheDriverHome() throws Exception {
         landsOn(3, "13800000003", DriverMainActivity.class, "订单", "找活");
     }
 
     private static void landsOn(int role, String mobile, Class<? extends Activity> home, String tab1, String tab2) throws Exception {
+        Start.setUp(); // the earlier role's screens closed
         Start.returningUser(role, mobile);
         assertEquals(Ui.screen(), home, Start.launch().getClass());
         for (String tab : new String[]{tab1, tab2, "发现", "我的"}) {

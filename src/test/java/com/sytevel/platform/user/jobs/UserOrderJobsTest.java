@@ -9,7 +9,6 @@ import com.blankj.utilcode.util.SPUtils;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.core.PoiItem;
 import com.google.gson.JsonObject;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.sytevel.platform.user.R;
 import com.sytevel.platform.user.Start;
 import com.sytevel.platform.user.Ui;
@@ -38,7 +37,7 @@ import static org.junit.Assert.assertTrue;
  * so that the order and address lists lay out all their rows.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w400dp-h1600dp")
+@Config(qualifiers = "+w400dp-h1600dp")
 public class UserOrderJobsTest {
 
     private User me;
@@ -82,7 +81,6 @@ public class UserOrderJobsTest {
         contact("张三", "13912345678");
         Ui.tap("保存地址");
         assertTrue(Ui.screen(), Ui.shows("地址管理"));
-        pullToRefresh();
         assertTrue(Ui.screen(), Ui.shows("张三"));
 
         Ui.tap("新增地址");
@@ -90,7 +88,6 @@ public class UserOrderJobsTest {
         Ui.tap("人民广场");
         contact("李四", "13987654321");
         Ui.tap("保存地址");
-        pullToRefresh();
         assertTrue(Ui.screen(), Ui.shows("李四"));
         List<JsonObject> saved = Backend.get().records("address");
         assertEquals(2, saved.size());
@@ -110,7 +107,6 @@ public class UserOrderJobsTest {
         assertTrue(Ui.screen(), Ui.shows("地址删除后无法恢复，确认要删除？"));
         Ui.tap("删除");
         assertTrue(Ui.screen(), Ui.shows("地址管理"));
-        pullToRefresh();
         assertFalse(Ui.screen(), Ui.shows("张三"));
         assertEquals(1, Backend.get().records("address").size());
         assertEquals("李四", Backend.get().records("address").get(0).get("realName").getAsString());
@@ -129,19 +125,6 @@ public class UserOrderJobsTest {
         Ui.type(R.id.userName, name);
         Ui.type(R.id.mobile, phone);
         Ui.tap(Ui.view(R.id.submit));
-    }
-
-    /**
-     * Pulls the shown list down to reload it. (A page that closes should resume the one below, which reloads
-     * itself in onResume; Start does not pause or resume the activities below the top one.)
-     */
-    private static void pullToRefresh() throws Exception {
-        SmartRefreshLayout layout = find(Ui.root(), SmartRefreshLayout.class);
-        long t = android.os.SystemClock.uptimeMillis();
-        layout.onTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 100, 10, 0));
-        layout.onTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_MOVE, 100, 1500, 0));
-        layout.onTouchEvent(android.view.MotionEvent.obtain(t, t + 100, android.view.MotionEvent.ACTION_UP, 100, 1500, 0));
-        Start.settle();
     }
 
     /** Draws the screen once, as the phone does each frame (a pager finishes its scroll while drawn). */
@@ -398,7 +381,7 @@ public class UserOrderJobsTest {
         Start.launch();
         List<View> marks = markers();
         assertEquals(2, marks.size());
-        assertTrue(Ui.screen(), Ui.screen().contains("用户2001") && Ui.screen().contains("成功下单"));
+        assertTrue(Ui.screen(), Ui.screen().matches("(?s).*用户2001 \\d+分钟前成功下单.*"));
         Ui.tap(marks.get(0));
         assertTrue(Ui.screen(), Ui.shows("公司详情"));
         assertTrue(Ui.screen(), Ui.shows("沪东吊装"));
