@@ -1481,7 +1481,8 @@ public final class Backend {
         JsonObject invite = null, delivery = null;
         for (JsonObject r : group("invite").values()) if (s(r, "uid").equals(uid) && s(r, "companyId").equals(co)) invite = r;
         for (JsonObject r : group("delivery").values()) if (s(r, "uid").equals(uid) && s(r, "companyId").equals(co)) delivery = r;
-        v.addProperty("isInvite", invite != null);
+        // the invite button shows while the person can be invited: not yet, or after refusing (ResumeDetailsVM)
+        v.addProperty("isInvite", invite == null || i(invite, "status") == 2);
         v.addProperty("isApplyFor", delivery != null);
         v.addProperty("inviteStatus", invite == null ? "" : s(invite, "status"));
         v.addProperty("deliveryStatus", delivery == null ? "" : s(delivery, "status"));

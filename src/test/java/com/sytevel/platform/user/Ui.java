@@ -56,20 +56,35 @@ public final class Ui {
         tap(text(text));
     }
 
-    /** Taps the view (or the tappable view around it) and lets the app settle. */
+    /** Taps the view (or the tappable view around it) and lets the app settle; a person can't tap a hidden or disabled one. */
     public static void tap(View view) throws Exception {
         View v = view;
         while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        if (!v.isShown() || !v.isEnabled()) throw new AssertionError("can't tap a hidden or disabled view " + v + " on:\n" + screen());
         v.performClick();
         Start.settle();
     }
 
-    /** The shown view with this id. */
+    /** The view with this id, the first shown one where pages that share the id are hidden behind it. */
     @SuppressWarnings("unchecked")
     public static <T extends View> T view(int id) {
-        View v = root().findViewById(id);
+        View v = shown(root(), id);
+        if (v == null) v = root().findViewById(id);
         if (v == null) throw new AssertionError("no view " + id + " on:\n" + screen());
         return (T) v;
+    }
+
+    private static View shown(View view, int id) {
+        if (!view.isShown()) return null;
+        if (view.getId() == id) return view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = shown(group.getChildAt(i), id);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     /** Types into the field with this id. */

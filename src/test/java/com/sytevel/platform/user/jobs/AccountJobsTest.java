@@ -151,8 +151,7 @@ public class AccountJobsTest {
         Ui.tap(Ui.view(R.id.layoutNoLogin));
         assertEquals(LoginInputMobileFragment.class, page().getClass());
 
-        Ui.tap(Ui.view(R.id.submit));
-        assertEquals("先输入手机号码", Ui.toast());
+        assertFalse(Ui.view(R.id.submit).isEnabled());
         Ui.type(R.id.edit, "138 2222 0002");
         Ui.tap(Ui.view(R.id.submit));
         assertEquals("请您查看并同意《用户使用协议》", Ui.toast());
@@ -176,8 +175,7 @@ public class AccountJobsTest {
         Start.setUp();
         SPUtils.getInstance().put("SP_SELECTED_ROLE", AppActionUtils.ROLE_COMPANY);
         Start.launch();
-        Ui.tap("我的");
-        Ui.tap(Ui.view(R.id.layoutNoLogin));
+        assertEquals(LoginInputMobileFragment.class, page().getClass());   // the company home's list asks a visitor to log in
         Ui.type(R.id.edit, "13822220003");
         Ui.tap(Ui.bound("mboundView4"));
         Ui.tap(Ui.view(R.id.submit));

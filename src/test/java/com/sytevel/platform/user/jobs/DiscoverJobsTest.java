@@ -378,7 +378,7 @@ public class DiscoverJobsTest {
 
     /** On the checkout page: opens the address list and picks the address. */
     private void pickAddress() throws Exception {
-        Ui.tap(Ui.view(R.id.stack_2));
+        Ui.tap("收货地址");
         Ui.tap("李四");
         assertTrue(Ui.screen(), Ui.shows("确认订单"));
     }

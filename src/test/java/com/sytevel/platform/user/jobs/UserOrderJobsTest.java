@@ -70,7 +70,7 @@ public class UserOrderJobsTest {
         Ui.tap("新增地址");
         Ui.tap("保存地址");
         assertEquals("请选择地址", Ui.toast());
-        Ui.tap(Ui.view(R.id.roundTv));
+        Ui.tap("选择地址");
         Ui.tap("大世界");
         Ui.tap("保存地址");
         assertEquals("填写不全", Ui.toast());
@@ -84,7 +84,7 @@ public class UserOrderJobsTest {
         assertTrue(Ui.screen(), Ui.shows("张三"));
 
         Ui.tap("新增地址");
-        Ui.tap(Ui.view(R.id.roundTv));
+        Ui.tap("选择地址");
         Ui.tap("人民广场");
         contact("李四", "13987654321");
         Ui.tap("保存地址");
@@ -525,8 +525,7 @@ public class UserOrderJobsTest {
         environmentAndWork("mboundView22", "mboundView24");
         assertTrue(Ui.screen(), Ui.shows("坡地"));
         assertTrue(Ui.screen(), Ui.shows("设备吊装"));
-        Ui.tap(Ui.bound("mboundView46"));
-        assertEquals("请您查看并同意《订单交易规则》", Ui.toast());
+        assertFalse(Ui.bound("mboundView46").isEnabled());        // the order button waits for the rules to be agreed
         Ui.tap(Ui.bound("mboundView42"));
         Ui.tap(Ui.bound("mboundView46"));
         assertTrue(Ui.screen(), Ui.shows("您须慎重下单，车辆分配后取消订单将可能承担违约金。"));
