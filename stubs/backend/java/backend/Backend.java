@@ -1552,9 +1552,11 @@ public final class Backend {
         java.util.Calendar day = java.util.Calendar.getInstance();
         day.setTimeInMillis(parseTime(s(order, "startTime")));
         int missed = 0;
+        SimpleDateFormat dates = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT);
+        String today = now().substring(0, 10);
         for (long end = parseTime(endTime); day.getTimeInMillis() < end; day.add(java.util.Calendar.DATE, 1)) {
-            String date = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(day.getTime());
-            if (date.compareTo(now().substring(0, 10)) >= 0) break;
+            String date = dates.format(day.getTime());
+            if (date.compareTo(today) >= 0) break;
             if (count("clock", r -> s(r, "orderId").equals(s(order, "id")) && s(r, "uid").equals(uid) && s(r, "clockTime").startsWith(date)) == 0) missed++;
         }
         return missed;
