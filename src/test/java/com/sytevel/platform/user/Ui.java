@@ -2,6 +2,8 @@ package com.sytevel.platform.user;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.Rect;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -15,6 +17,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * What a person does on the screen that Start reached: finds a shown text, taps it, types into a
@@ -56,11 +60,17 @@ public final class Ui {
         tap(text(text));
     }
 
-    /** Taps the view (or the tappable view around it) and lets the app settle; a person can't tap a hidden or disabled one. */
+    /**
+     * Taps the view (or the tappable view around it) and lets the app settle. It is first brought into the window as
+     * a finger scrolls to it; a person can't tap a hidden or disabled one, nor one that stays outside the window.
+     */
     public static void tap(View view) throws Exception {
         View v = view;
         while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
         if (!v.isShown() || !v.isEnabled()) throw new AssertionError("can't tap a hidden or disabled view " + v + " on:\n" + screen());
+        v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        if (!v.getGlobalVisibleRect(new Rect())) throw new AssertionError("can't reach " + v + ", outside the window on:\n" + screen());
         v.performClick();
         Start.settle();
     }

@@ -19,7 +19,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,7 +35,6 @@ import static org.junit.Assert.assertTrue;
  * The screen is a phone's height (800dp): on Robolectric's default 470dp the recruit tab's header leaves its list no room.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "+h800dp")
 public class CompanyJobsTest {
 
     @Before

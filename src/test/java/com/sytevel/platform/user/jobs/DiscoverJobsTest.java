@@ -22,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.List;
 
@@ -38,7 +37,6 @@ import static org.robolectric.Shadows.shadowOf;
  * market (J42), the group-buy form (J43) and the insurance page (J44), on a phone-sized screen.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "+w360dp-h780dp")
 public class DiscoverJobsTest {
 
     private User me;

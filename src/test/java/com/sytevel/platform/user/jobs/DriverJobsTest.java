@@ -34,7 +34,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -53,7 +52,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** The driver's jobs (J57-J61): work orders, clocking, site entry, job market, applications and invitations. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "+w411dp-h891dp") // a phone of today: the job market's filter rows leave its list no room on the default 470dp
 public class DriverJobsTest {
 
     private User driver;

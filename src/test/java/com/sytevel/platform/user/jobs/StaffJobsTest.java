@@ -18,7 +18,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
@@ -40,7 +39,6 @@ import static org.junit.Assert.assertTrue;
  * a crane's documents, a driver's site entry record and attendance (clock records, a correction).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "+w360dp-h780dp")
 public class StaffJobsTest {
 
     private String orderId;
