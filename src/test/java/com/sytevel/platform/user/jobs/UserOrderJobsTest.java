@@ -177,6 +177,7 @@ public class UserOrderJobsTest {
         assertEquals(Ui.screen(), 1, count("徐工QY50"));
         Ui.tap("全部");
         assertEquals(Ui.screen(), 2, count("徐工QY50"));
+        Ui.tap("待接单");                                             // back on the page that shows it
         Ui.tap("三一STC250");
         assertTrue(Ui.screen(), Ui.shows("订单详情"));
         assertTrue(Ui.screen(), Ui.shows("吊装钢梁"));
