@@ -387,7 +387,7 @@ public class CompanyJobsTest {
         Start.launch();
         Ui.tap("我的");
         Ui.tap(Ui.view(R.id.grid05));
-        Ui.tap(Ui.bound("mboundView31"));                             // save
+        Ui.tap("添加车辆");                                        // save (the add mode's button)
         assertEquals("请选择需要上传的行驶证正本", Ui.toast());
         Ui.tap(Ui.bound("mboundView1"));                              // the crane model
         assertTrue(Ui.screen(), Ui.shows("徐工QY50"));
@@ -398,7 +398,7 @@ public class CompanyJobsTest {
         fill("mboundView7", "DEV-40001");
         assertTrue(Ui.screen(), Ui.shows("沪A40001"));
         assertTrue(Ui.shows("DEV-40001"));
-        Ui.tap(Ui.bound("mboundView31"));
+        Ui.tap("添加车辆");
         assertEquals("请选择需要上传的行驶证正本", Ui.toast());   // the photos are still missing
         assertTrue(Backend.get().records("crane").isEmpty());
     }

@@ -113,13 +113,9 @@ public class UserOrderJobsTest {
         assertTrue(Backend.get().records("address").isEmpty());
     }
 
-    /** Fills the contact popup of the new-address page (the row right below its save button). */
+    /** Fills the contact popup of the new-address page (its 收货人姓名 row). */
     private static void contact(String name, String phone) throws Exception {
-        View v = Ui.text("保存地址");
-        while (!(v.getParent() instanceof ViewGroup && next(v) instanceof androidx.constraintlayout.widget.ConstraintLayout)) {
-            v = (View) v.getParent();
-        }
-        Ui.tap(next(v));
+        Ui.tap("收货人姓名");
         Ui.type(R.id.userName, name);
         Ui.type(R.id.mobile, phone);
         Ui.tap(Ui.view(R.id.submit));
@@ -144,12 +140,6 @@ public class UserOrderJobsTest {
             }
         }
         return null;
-    }
-
-    private static View next(View v) {
-        ViewGroup parent = (ViewGroup) v.getParent();
-        int at = parent.indexOfChild(v);
-        return at + 1 < parent.getChildCount() ? parent.getChildAt(at + 1) : null;
     }
 
     /** The view with this id in the list row that shows the text. */
