@@ -188,6 +188,8 @@ public class Start {
         long deadline = quietSince + 30_000;
         while (System.currentTimeMillis() - quietSince < 1_500 && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Activity shown = top();
+            if (shown != null) frame(shown.getWindow().getDecorView());
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next != null) {
                 open(next);
@@ -200,6 +202,14 @@ public class Start {
             Thread.sleep(20);
         }
         return top();
+    }
+
+    /** What a drawn frame does that Robolectric's idle screen doesn't: smooth scrolls (a pager's page change) move on. */
+    private static void frame(View view) {
+        view.computeScroll();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) frame(((ViewGroup) view).getChildAt(i));
+        }
     }
 
     @SuppressWarnings("unchecked")

@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
-import androidx.viewpager.widget.ViewPager;
 
 import com.amap.api.StandInPlaces;
 import com.amap.api.location.AMapLocation;
@@ -70,11 +69,11 @@ public class DriverJobsTest {
         assignedOrder("沪A10001", true);
         Start.launch();
         assertTrue(Ui.screen(), onScreen("沪A10001") && !onScreen("沪A10000"));
-        tab("待进场");
+        Ui.tap("待进场");
         assertTrue(Ui.screen(), onScreen("沪A10000") && onScreen("提交进场信息") && !onScreen("沪A10001"));
-        tab("已完成");
+        Ui.tap("已完成");
         assertTrue(Ui.screen(), onScreen("暂无数据") && !onScreen("沪A10000"));
-        tab("进行中");
+        Ui.tap("进行中");
 
         Ui.tap("沪A10001");
         assertEquals(Ui.screen(), "DriverOrderDetailsFragment", page().getClass().getSimpleName());
@@ -142,7 +141,7 @@ public class DriverJobsTest {
     public void j59_recordTheSiteEntry() throws Exception {
         assignedOrder("沪A10000", false);
         Start.launch();
-        tab("待进场");
+        Ui.tap("待进场");
         Ui.tap("提交进场信息");
         assertEquals(Ui.screen(), "EnterImmediatelyFragment", page().getClass().getSimpleName());
         assertTrue(Ui.screen(), Ui.shows("当前定位可提交进场信息") && Ui.shows("上海市黄浦区人民大道"));
@@ -166,7 +165,7 @@ public class DriverJobsTest {
         assignedOrder("沪A10000", false);
         placeDevice(31.25, 121.50);
         Start.launch();
-        tab("待进场");
+        Ui.tap("待进场");
         Ui.tap("提交进场信息");
         assertTrue(Ui.screen(), Ui.shows("当前定位不符进场范围"));
         Ui.tap("立即进场");
@@ -250,7 +249,7 @@ public class DriverJobsTest {
         assertEquals(Ui.screen(), "ApplyManagerFragment", page().getClass().getSimpleName());
         assertTrue(Ui.screen(), onScreen("塔吊司机") && !onScreen("汽车吊司机"));
         assertTrue(Ui.screen(), onScreen("招聘中") && onScreen("5000-8000"));   // the recruitment's state and salary
-        tab("邀请加入");
+        Ui.tap("邀请加入");
         assertTrue(Ui.screen(), onScreen("汽车吊司机") && onScreen("履带吊司机") && !onScreen("塔吊司机"));
 
         // accepted, after the reminder to sign an agreement with the owner
@@ -277,25 +276,6 @@ public class DriverJobsTest {
     }
 
     // ---------------------------------------------------------------- helpers
-
-    /**
-     * Taps a tab of a TabLayout; its ViewPager scrolls smoothly, which finishes only as frames are drawn
-     * (Robolectric draws none), so the scroll is run to its end as a frame would.
-     */
-    private static void tab(String title) throws Exception {
-        Ui.tap(title);
-        snapPagers(Ui.root());
-        Start.settle();
-    }
-
-    private static void snapPagers(View view) {
-        if (view instanceof ViewPager) {
-            for (int k = 0; k < 3; k++) view.computeScroll();
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) snapPagers(((ViewGroup) view).getChildAt(i));
-        }
-    }
 
     /** Back from the details, and into them again (they load as they open). */
     private static void reopen(String row) throws Exception {
