@@ -2,6 +2,7 @@ package com.sytevel.platform.user.jobs;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -339,10 +340,10 @@ public class DiscoverJobsTest {
     @Test
     public void insurancePageFromTheBanner() throws Exception {
         discover("13900000044");
-        // the banner's second page links to the insurance route
+        // the banner's second page links to the insurance route: tapped while it shows, before the banner turns on
         ViewPager pages = find(Ui.view(R.id.rib_simple_usage), ViewPager.class);
         pages.setCurrentItem(1, false);
-        Start.settle();
+        shadowOf(Looper.getMainLooper()).idle();
         for (int i = 0; i < pages.getChildCount(); i++) {
             if (pages.getChildAt(i).getLeft() == pages.getScrollX()) {
                 Ui.tap(pages.getChildAt(i));
