@@ -1,8 +1,11 @@
 // Stand-in for XUpdate (com.xuexiang.xupdate): update() fetches the update URL (the stand-in backend answers it)
 // off the main thread; when it can't (no answer, HTTP error, empty body) the failure listener hears it on the main
-// thread. An answer is only logged: nothing is downloaded or installed.
+// thread. An answer is logged; one that tells of a newer version than the app's (UpdateStatus not 0 and a higher
+// VersionCode) shows the update prompt. Nothing is downloaded or installed.
 package com.xuexiang.xupdate;
 
+import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -15,10 +18,14 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
+import org.json.JSONObject;
+
 public class UpdateManager {
+    private final Context context;
     private final String updateUrl;
 
     private UpdateManager(Builder builder) {
+        this.context = builder.context;
         this.updateUrl = builder.updateUrl;
     }
 
@@ -46,6 +53,16 @@ public class UpdateManager {
                                 error = new UpdateError(UpdateError.ERROR.CHECK_JSON_EMPTY, "empty answer from " + updateUrl);
                             } else {
                                 Log.i("XUpdate", "update check answered: " + body);
+                                final JSONObject answer = new JSONObject(body);
+                                int current = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode;
+                                if (answer.optInt("UpdateStatus") != 0 && answer.optInt("VersionCode") > current) {
+                                    new Handler(Looper.getMainLooper()).post(new Runnable() {
+                                        @Override
+                                        public void run() {
+                                            prompt(answer);
+                                        }
+                                    });
+                                }
                             }
                         }
                     } finally {
@@ -67,10 +84,23 @@ public class UpdateManager {
         }, "XUpdate").start();
     }
 
+    /** The update prompt: the new version and what it changes; 升级 downloads nothing here. */
+    private void prompt(JSONObject answer) {
+        if (context instanceof Activity && ((Activity) context).isFinishing()) return;
+        new AlertDialog.Builder(context)
+                .setTitle("是否升级到" + answer.optString("VersionName") + "版本？")
+                .setMessage(answer.optString("ModifyContent"))
+                .setPositiveButton("升级", null)
+                .setNegativeButton("取消", null)
+                .show();
+    }
+
     public static class Builder {
+        private final Context context;
         private String updateUrl;
 
         public Builder(Context context) {
+            this.context = context;
         }
 
         public Builder updateUrl(String url) {

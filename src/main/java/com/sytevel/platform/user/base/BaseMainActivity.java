@@ -1,9 +1,11 @@
 package com.sytevel.platform.user.base;
 
+import android.os.Bundle;
 import android.view.KeyEvent;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.sytevel.platform.user.utils.Utils;
 import com.sytevel.platform.user.utils.XToastUtils;
 import com.xuexiang.xutil.XUtil;
 import com.xuexiang.xutil.common.ClickUtils;
@@ -14,6 +16,13 @@ import me.goldze.mvvmhabit.base.BaseViewModel;
  * Base class for top-level activities, where pressing back twice exits the app.
  */
 public abstract class BaseMainActivity<V extends ViewDataBinding, VM extends BaseViewModel> extends ZLBaseActivity<V, VM> implements ClickUtils.OnClick2ExitListener {
+    @Override
+    public void initData(Bundle savedInstanceState) {
+        super.initData(savedInstanceState);
+        // The main screens check for a new version on start; a failed automatic check is not told.
+        Utils.checkUpdate(this, false);
+    }
+
     @Override
 
     public boolean onKeyDown(int keyCode, KeyEvent event) { //重写对系统的按钮的监听事件。

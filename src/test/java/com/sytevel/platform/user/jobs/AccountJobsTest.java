@@ -380,11 +380,16 @@ public class AccountJobsTest {
 
     // ---------------------------------------------------------------- J63 update
 
-    /** J63: the update check asks the server's update URL (the XUpdate stand-in downloads nothing); a failed check is told by hand. */
+    /**
+     * J63: the main screen checks by itself at its start: the same version prompts for nothing, a newer one prompts
+     * for the update. The update check asks the server's update URL (the XUpdate stand-in downloads nothing); a
+     * failed check is told by hand.
+     */
     @Test
     public void updateCheckAsksTheServerAndToldWhenItFails() throws Exception {
         Start.returningUser(1, "13863630001");
         Start.launch();
+        assertFalse(Ui.screen(), Ui.shows("升级"));
         org.robolectric.shadows.ShadowLog.clear();
         com.sytevel.platform.user.utils.Utils.checkUpdate(Start.top(), true);
         Start.settle();
@@ -405,6 +410,12 @@ public class AccountJobsTest {
             com.sytevel.platform.user.app.GlobalConfig.API = api;
         }
         assertNotNull(Ui.toast());
+
+        // a newer version published: the main screen's own check prompts for it
+        Backend.get().release(2, "1.1", "修复已知问题");
+        Start.launch();
+        assertTrue(Ui.screen(), Ui.shows("是否升级到1.1版本？"));
+        assertTrue(Ui.shows("修复已知问题"));
     }
 
     // ---------------------------------------------------------------- J62 mine header
