@@ -273,6 +273,16 @@ public final class Backend {
         group(group).get(id).add(field, new Gson().toJsonTree(value));
     }
 
+    /** Publishes a newer version of the app, as the platform would: the update check answers it until a reset. */
+    public synchronized void release(int versionCode, String versionName, String content) {
+        JsonObject v = data.getAsJsonObject("update").deepCopy();
+        v.addProperty("UpdateStatus", 1);
+        v.addProperty("VersionCode", versionCode);
+        v.addProperty("VersionName", versionName);
+        v.addProperty("ModifyContent", content);
+        group("release").put("1", v);
+    }
+
     /** The last SMS code issued to a number. */
     public synchronized String code(String mobile) {
         return codes.get(mobile);
@@ -363,7 +373,8 @@ public final class Backend {
                     up.addProperty("url", base + "file/" + s(up, "key"));
                     out = envelope(OK, "上传成功", up).toString().getBytes(StandardCharsets.UTF_8);
                 } else if ("common/modifyVersion".equals(rq.path)) {
-                    out = data.get("update").toString().getBytes(StandardCharsets.UTF_8);
+                    JsonObject released = group("release").get("1");
+                    out = (released != null ? released : data.get("update")).toString().getBytes(StandardCharsets.UTF_8);
                 } else {
                     out = answer(rq).toString().getBytes(StandardCharsets.UTF_8);
                 }
@@ -490,6 +501,13 @@ public final class Backend {
             case "list":
                 // a recruitment's row shows its salary as text (ReleaseRecruitInfo); the filter above matched the id
                 if (spec[1].equals("recruit")) for (JsonObject h : hits) h.addProperty("salary", s(h, "salaryData"));
+                // the job market's sort code (type): 0 (推荐) as published, 1 salary high to low, 2 low to high, others (最新) newest first
+                if (rq.path.equals("driverInvite/selectCompanyRecruitInfoPageListByType") && parseInt(rq.s("type"), 0) != 0) {
+                    int sort = parseInt(rq.s("type"), 0);
+                    hits = newest(hits);
+                    if (sort == 1 || sort == 2) hits.sort((a, b) -> (sort == 2 ? 1 : -1) * Double.compare(
+                            parseDouble(s(a, "salary").replaceAll("\\D.*$", "")), parseDouble(s(b, "salary").replaceAll("\\D.*$", ""))));
+                }
                 // an application's or invitation's row shows its recruitment's state and salary (WorkApplyInfo); the filter matched its own status
                 if (spec[1].equals("delivery") || spec[1].equals("invite")) for (JsonObject h : hits) {
                     h.addProperty("status", i(group("recruit").get(s(h, "companyRecruitId")), "status"));
@@ -791,7 +809,12 @@ public final class Backend {
                     v.addProperty("distance", String.format(Locale.ROOT, "%.1f", distance(lat, lng, d(v, "latitude"), d(v, "longitude")) / 1000));
                     rows.add(v);
                 }
-                return page(newest(rows), rq);
+                // the market's sort code (type): 1 price high to low, 2 low to high, 3 nearest first; 0 and 4 newest first
+                int sort = parseInt(rq.s("type"), 0);
+                rows = newest(rows);
+                if (sort == 1 || sort == 2) rows.sort((a, b) -> (sort == 2 ? 1 : -1) * Double.compare(d(a, "orderMoney"), d(b, "orderMoney")));
+                if (sort == 3) rows.sort((a, b) -> Double.compare(d(a, "distance"), d(b, "distance")));
+                return page(rows, rq);
             }
             case "orderDetail": {
                 JsonObject order = order(rq.s("orderId").isEmpty() ? rq.s("id") : rq.s("orderId"));

@@ -21,8 +21,31 @@ public final class StandInPlaces {
         location = l;
     }
 
+    /** The fix, named (when it was given no POI name) after the place that it stands at, as a located fix is. */
     public static synchronized AMapLocation getLocation() {
-        return location == null ? null : new AMapLocation(location);
+        if (location == null) return null;
+        AMapLocation l = new AMapLocation(location);
+        if (l.getPoiName() == null || l.getPoiName().isEmpty()) l.setPoiName(placeName(l));
+        return l;
+    }
+
+    /** The nearest of the places within 200 m, else the fix's address after its province, city and district. */
+    private static String placeName(AMapLocation l) {
+        PoiItem nearest = null;
+        double best = 200;
+        for (PoiItem p : places) {
+            double d = distance(l.getLatitude(), l.getLongitude(), p.getLatLonPoint().getLatitude(), p.getLatLonPoint().getLongitude());
+            if (d <= best) {
+                best = d;
+                nearest = p;
+            }
+        }
+        if (nearest != null) return nearest.getTitle();
+        String name = l.getAddress() == null ? "" : l.getAddress();
+        for (String region : new String[]{l.getProvince(), l.getCity(), l.getDistrict()}) {
+            if (region != null && !region.isEmpty() && name.startsWith(region)) name = name.substring(region.length());
+        }
+        return name;
     }
 
     /** The places that POI search, input tips and reverse geocoding answer from. */

@@ -43,21 +43,33 @@ public class CompanyJobsTest {
         Backend.get().reset();                                     // each job starts from an empty server
     }
 
-    /** J45: the market lists the open orders near the stand-in location; taking one needs the owner rules ticked. */
+    /**
+     * J45: the market lists the open orders near the stand-in location, under the name of the place where the phone
+     * is, sorted by price either way or by distance; taking one needs the owner rules ticked.
+     */
     @Test
     public void takesAnOrderFromTheMarket() throws Exception {
         String customer = customer("13900001701");
         order(customer, "1", "2");
         String taken = order(customer, "2", "1");
+        Backend.get().update("order", taken, "orderMoney", "9000");
         String site = post(customer, "userInfo/addOrUpdateUserAddress", "address", "浦东新区陆家嘴", "latitude", "31.2397",
                 "longitude", "121.4998").getAsJsonObject("data").get("id").getAsString();
         Backend.get().update("order", taken, "addressId", site);
         String company = company("13900001702");
         Start.launch();
+        assertTrue(Ui.screen(), Ui.shows("人民大道"));                   // where the phone is
         assertEquals(Ui.screen(), 2, rows().getAdapter().getItemCount());
         assertTrue(Ui.screen(), Ui.shows("徐工QY50"));
         assertTrue(Ui.screen(), Ui.shows("距离2.7km"));                // from the phone's location to the site
-        Ui.tap(Ui.view(R.id.stack_12));                       // the newest order's take button
+        Ui.tap("距离");                                               // the nearest first
+        assertEquals(Ui.screen(), 0, rows().getChildAdapterPosition(rowOf("三一STC250")));
+        Ui.tap("价格");                                               // price, high to low
+        assertEquals(Ui.screen(), 0, rows().getChildAdapterPosition(rowOf("徐工QY50")));
+        Ui.tap("价格");                                               // low to high
+        assertEquals(Ui.screen(), 0, rows().getChildAdapterPosition(rowOf("三一STC250")));
+        Ui.tap("价格");
+        Ui.tap(Ui.view(R.id.stack_12));                       // the dearer, newer order's take button
         Ui.tap("确定");
         assertEquals("请先勾选", Ui.toast());
         assertTrue(Ui.shows("车主须知"));
@@ -177,8 +189,9 @@ public class CompanyJobsTest {
         assertTrue(Ui.screen(), Ui.shows("休息中(2)"));
         back();
 
-        // all cars, by crane type (the page reloads twice on return: the drivers' row may show twice above the cars' header)
-        for (int row = 1; !Ui.shows("共有 3 辆车") && row < rows().getAdapter().getItemCount(); row++) showRow(row);
+        // all cars, by crane type (the page reloads twice on return: the drivers' row shows once)
+        assertEquals(Ui.screen(), 4, rows().getAdapter().getItemCount());
+        showRow(1);
         Ui.tap(rowOf("共有 3 辆车"));
         assertTrue(Ui.screen(), Ui.shows("已录入车辆"));
         assertTrue(Ui.shows("履带吊"));
@@ -206,6 +219,8 @@ public class CompanyJobsTest {
         assertNotEquals(first, Backend.get().records("hire").get(0).get("uid").getAsString());
         assertEquals("操作成功", Ui.toast());
         assertTrue(Ui.screen(), Ui.shows("我的员工"));
+        back();
+        assertEquals(Ui.screen(), 4, rows().getAdapter().getItemCount());   // one drivers' row, however often it reloads
     }
 
     /** J53: from a car's page (fleet, cars of a model), the car is listed on the used-car market at a price, then withdrawn. */
@@ -469,6 +484,7 @@ public class CompanyJobsTest {
         assertTrue(Ui.screen(), Ui.shows("非常满意"));
         assertTrue(Ui.screen(), Ui.shows("准时到场"));
         assertTrue(Ui.screen(), Ui.shows("服务热情"));
+        assertFalse(Ui.screen(), Ui.shows("提交评价"));      // the rating is only seen here
     }
 
     // ---------------------------------------------------------------- what others did before the job

@@ -121,9 +121,13 @@ public class CompanyCarAndDriverVM extends SimplePageViewModel<SelectVehicleHasB
                     CompanyDriverInfo bean = response.getBean(CompanyDriverInfo.class, false);
                     ItemPartDriverItem driverItem = new ItemPartDriverItem(CompanyCarAndDriverVM.this, bean);
                     driverItem.multiItemType(TYPE_ITEM_DRIVER);
-                    // Inserted at index 0. A refresh then a second response before the list clears
-                    // could add two driver rows.
-                    observableList.add(0, driverItem);
+                    // Inserted at index 0, or put in place of the row that an earlier load left there,
+                    // so one driver row stays however often the page reloads.
+                    if (!observableList.isEmpty() && TYPE_ITEM_DRIVER.equals(observableList.get(0).getItemType())) {
+                        observableList.set(0, driverItem);
+                    } else {
+                        observableList.add(0, driverItem);
+                    }
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
