@@ -496,13 +496,15 @@ public class UserOrderJobsTest {
      * J30 (and J23's pick for an order): a car of a company is ordered: the address is picked from the address
      * book, 4 days (typed in the days popup) from the start time, car age limit, environment and work tags; the
      * trading rules must be agreed. The car row carries its crane model's id, so the price is the model's: 4 days at
-     * 2000 and the 1500 start, a tenth as deposit. The job stops at the required site photos: the gallery
+     * 2000 and the 1500 start, a tenth as deposit. A plain invoice (普票) waits for the user's invoice details, also
+     * after the order re-read an authentication approved since the phone last saw it. The job stops at the required site photos: the gallery
      * (PictureSelector) and the Qiniu upload are not driven here, so no order is created (reported as blocked).
      */
     @Test
     public void exactOrderFillsTheFormUpToTheSitePhotos() throws Exception {
         company("13900003002", "松江吊装", 1);
-        userHome("13800003002", 2);
+        userHome("13800003002", 1);
+        Backend.get().update("user", String.valueOf(me.userId), "isAuth", 2);   // approved after the phone last read it
         api("userInfo/addOrUpdateUserAddress", "detail", "上海市松江区荣乐路1号", "realName", "王五", "phone", "13911112222",
                 "latitude", "31.030000", "longitude", "121.220000");
         Ui.tap(markers().get(0));
@@ -525,8 +527,15 @@ public class UserOrderJobsTest {
         assertTrue(Ui.screen(), Ui.shows("设备吊装"));
         assertFalse(Ui.bound("mboundView46").isEnabled());        // the order button waits for the rules to be agreed
         Ui.tap(Ui.bound("mboundView42"));
+        Ui.tap(Ui.view(R.id.invoiceView));
+        Ui.tap(Ui.view(R.id.pupiao));
         Ui.tap(Ui.bound("mboundView46"));
         assertTrue(Ui.screen(), Ui.shows("您须慎重下单，车辆分配后取消订单将可能承担违约金。"));
+        Ui.tap(last("确认订单"));
+        assertTrue(Ui.screen(), Ui.shows("你还未添加发票信息"));
+        Ui.tap("取消");
+        api("userInfo/addOrUpdateInvoiceInformation", "userName", "王五", "taxNumber", "91310000MA1K000001");
+        Ui.tap(Ui.bound("mboundView46"));
         confirmStopsAtTheSitePhotos();
     }
 

@@ -131,8 +131,9 @@ public class ExactOrdersVM extends BaseOrderVM {
     /*点击促发 获取 qn的前缀*/
     public void findImagePrefix(List<PhotoInfoBean> fileList,boolean needCheck) {
         // Entry point for placing an order. Gates run in order: login, then identity check, then
-        // invoice details, then images. Each gate returns early and, on success, re-enters with
-        // needCheck false to skip the remaining server checks.
+        // invoice details, then images. Each gate returns early and, on success, re-enters: the
+        // identity gate with needCheck true, so the invoice check still runs; the invoice gate with
+        // needCheck false, to skip the server checks.
         if (!AppActionUtils.checkLogin()) {
             new MaterialDialog.Builder(AppManager.getAppManager().currentActivity())
                     .title("提醒")
@@ -166,9 +167,9 @@ public class ExactOrdersVM extends BaseOrderVM {
                                     UserInfo bean = response.getBean(UserInfo.class, false);
                                     ZLUser.getUser().refresh(bean);
                                     if (bean.userInfo.isAuth == 2 ){
-                                        // Re-entry passes needCheck false, so the invoice check
-                                        // below is also skipped on this path.
-                                        findImagePrefix(fileList,false);
+                                        // Re-entry passes needCheck true, so the invoice check
+                                        // below still runs on this path.
+                                        findImagePrefix(fileList,true);
                                     }else if (bean.userInfo.isAuth == 1 ){
                                         XToastUtils.info("信息待审核中，请稍候尝试");
                                     }else {
