@@ -206,7 +206,7 @@ public class DiscoverJobsTest {
         assertTrue(shipped, shipped.contains("SP" + vest) && shipped.contains("SP" + helmets) && !shipped.contains("SP" + waiting));
 
         Ui.tap(((View) onScreen("SP" + vest).getParent()).findViewById(R.id.gather));
-        assertTrue(Ui.screen(), Ui.shows("确认"));
+        assertTrue(Ui.screen(), Ui.shows("[反光背心]是否确认已收货"));
         Ui.tap("确认");
         assertEquals(2, Backend.get().record("shoporder", vest).get("status").getAsInt());
         assertFalse(Ui.screen(), Ui.screen().contains("SP" + vest));
@@ -216,6 +216,7 @@ public class DiscoverJobsTest {
         assertTrue(Ui.shows("待收货"));
         assertTrue(Ui.screen(), Ui.shows("600积分"));                  // two helmets at 300 points
         Ui.tap("确认收货");
+        assertTrue(Ui.screen(), Ui.shows("[安全帽]是否确认已收货"));
         Ui.tap("确认");
         assertTrue(Ui.screen(), Ui.shows("已完成"));
         assertEquals(2, Backend.get().record("shoporder", helmets).get("status").getAsInt());

@@ -57,7 +57,7 @@ public class ItemOrderStatusVM extends MultiItemViewModel<ShopStatusVM> {
             MaterialDialog.Builder builder = new MaterialDialog.Builder(AppManager.getAppManager().currentActivity())
                     .title("提醒")
                     .iconRes(R.mipmap.ic_tip)
-                    .content(String.format("[%s]是否确认已收货", info.get().productInfo))
+                    .content(String.format("[%s]是否确认已收货", info.get().productInfo.productName))
                     .canceledOnTouchOutside(false)
                     .cancelable(false);
             builder.onPositive((dialog, which) -> {

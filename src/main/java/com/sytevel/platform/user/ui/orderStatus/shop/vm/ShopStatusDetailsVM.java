@@ -167,7 +167,7 @@ public class ShopStatusDetailsVM extends ToolbarViewModel<Repository> {
             MaterialDialog.Builder builder = new MaterialDialog.Builder(AppManager.getAppManager().currentActivity())
                     .title("提醒")
                     .iconRes(R.mipmap.ic_tip)
-                    .content(String.format("[%s]是否确认已收货", details.get().productInfo))
+                    .content(String.format("[%s]是否确认已收货", details.get().productInfo.productName))
                     .canceledOnTouchOutside(false)
                     .cancelable(false);
             builder.onPositive((dialog, which) -> {
