@@ -144,23 +144,23 @@ public class AdapterRecordAbnormal2ClockBindingImpl extends AdapterRecordAbnorma
         com.sytevel.platform.user.ui.orderStatus.user.vm.ItemRecordAbnormalClockVM viewModel = mViewModel;
         androidx.databinding.ObservableField<com.sytevel.platform.user.request.userOrder.bean.ClockListIno.DataBean> viewModelInfo = null;
         com.sytevel.platform.user.request.userOrder.bean.ClockListIno.DataBean viewModelInfoGet = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelMornEndClick = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelMornStartClick = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelEndTimeClick = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelStartTimeClick = null;
         int viewModelInfoIsConfirm = 0;
         boolean viewModelInfoIsConfirm0 = false;
         boolean viewModelInfoIsPatch1 = false;
         boolean viewModelInfoIsConfirm0ViewModelInfoIsPatch1False = false;
         java.lang.String viewModelInfoClockTime = null;
-        java.lang.String viewModelInfoMornStartTime = null;
-        java.lang.String viewModelInfoMornEndTime = null;
-        java.lang.String checkNullViewModelInfoMornStartTime = null;
-        java.lang.String checkNullViewModelInfoMornEndTime = null;
-        boolean isEmptyViewModelInfoMornStartTime = false;
-        boolean isEmptyViewModelInfoMornEndTime = false;
-        boolean checkNullViewModelInfoMornStartTimeContains = false;
-        boolean checkNullViewModelInfoMornEndTimeContains = false;
-        int viewModelInfoMornStartTimeVisibility = 0;
-        int viewModelInfoMornEndTimeVisibility = 0;
+        java.lang.String viewModelInfoStartTime = null;
+        java.lang.String viewModelInfoEndTime = null;
+        java.lang.String checkNullViewModelInfoStartTime = null;
+        java.lang.String checkNullViewModelInfoEndTime = null;
+        boolean isEmptyViewModelInfoStartTime = false;
+        boolean isEmptyViewModelInfoEndTime = false;
+        boolean checkNullViewModelInfoStartTimeContains = false;
+        boolean checkNullViewModelInfoEndTimeContains = false;
+        int viewModelInfoStartTimeVisibility = 0;
+        int viewModelInfoEndTimeVisibility = 0;
         int viewModelInfoIsPatchVisibility = 0;
         java.lang.String viewModelMornStartBkText = null;
         java.lang.String viewModelMornEndBkText = null;
@@ -171,10 +171,10 @@ public class AdapterRecordAbnormal2ClockBindingImpl extends AdapterRecordAbnorma
 
             if ((dirtyFlags & 0x6L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.mornEndClick
-                    viewModelMornEndClick = viewModel.mornEndClick;
-                    // read viewModel.mornStartClick
-                    viewModelMornStartClick = viewModel.mornStartClick;
+                    // read viewModel.endTimeClick
+                    viewModelEndTimeClick = viewModel.endTimeClick;
+                    // read viewModel.startTimeClick
+                    viewModelStartTimeClick = viewModel.startTimeClick;
                 }
             }
 
@@ -196,22 +196,22 @@ public class AdapterRecordAbnormal2ClockBindingImpl extends AdapterRecordAbnorma
                 viewModelInfoIsConfirm = viewModelInfoGet.isConfirm;
                 // read viewModel.info.get().clockTime
                 viewModelInfoClockTime = viewModelInfoGet.clockTime;
-                // read viewModel.info.get().mornEndTime
-                viewModelInfoMornEndTime = viewModelInfoGet.mornEndTime;
-                // read viewModel.info.get().mornStartTime
-                viewModelInfoMornStartTime = viewModelInfoGet.mornStartTime;
+                // read viewModel.info.get().endTime
+                viewModelInfoEndTime = viewModelInfoGet.endTime;
+                // read viewModel.info.get().startTime
+                viewModelInfoStartTime = viewModelInfoGet.startTime;
             }
 
             // read viewModel.info.get().isConfirm == 0
             viewModelInfoIsConfirm0 = (viewModelInfoIsConfirm) == (0);
-            // read StringUtils.checkNull(viewModel.info.get().mornEndTime)
-            checkNullViewModelInfoMornEndTime = com.sytevel.platform.user.utils.MyStringUtils.checkNull(viewModelInfoMornEndTime);
-            // read StringUtils.isEmpty(viewModel.info.get().mornEndTime)
-            isEmptyViewModelInfoMornEndTime = com.sytevel.platform.user.utils.MyStringUtils.isEmpty(viewModelInfoMornEndTime);
-            // read StringUtils.checkNull(viewModel.info.get().mornStartTime)
-            checkNullViewModelInfoMornStartTime = com.sytevel.platform.user.utils.MyStringUtils.checkNull(viewModelInfoMornStartTime);
-            // read StringUtils.isEmpty(viewModel.info.get().mornStartTime)
-            isEmptyViewModelInfoMornStartTime = com.sytevel.platform.user.utils.MyStringUtils.isEmpty(viewModelInfoMornStartTime);
+            // read StringUtils.checkNull(viewModel.info.get().endTime)
+            checkNullViewModelInfoEndTime = com.sytevel.platform.user.utils.MyStringUtils.checkNull(viewModelInfoEndTime);
+            // read StringUtils.isEmpty(viewModel.info.get().endTime)
+            isEmptyViewModelInfoEndTime = com.sytevel.platform.user.utils.MyStringUtils.isEmpty(viewModelInfoEndTime);
+            // read StringUtils.checkNull(viewModel.info.get().startTime)
+            checkNullViewModelInfoStartTime = com.sytevel.platform.user.utils.MyStringUtils.checkNull(viewModelInfoStartTime);
+            // read StringUtils.isEmpty(viewModel.info.get().startTime)
+            isEmptyViewModelInfoStartTime = com.sytevel.platform.user.utils.MyStringUtils.isEmpty(viewModelInfoStartTime);
             if((dirtyFlags & 0x7L) != 0) {
                 if(viewModelInfoIsConfirm0) {
                         dirtyFlags |= 0x10L;
@@ -221,7 +221,7 @@ public class AdapterRecordAbnormal2ClockBindingImpl extends AdapterRecordAbnorma
                 }
             }
             if ((dirtyFlags & 0x7L) != 0) {
-                if(isEmptyViewModelInfoMornEndTime) {
+                if(isEmptyViewModelInfoEndTime) {
                         dirtyFlags |= 0x40L;
                 }
                 else {
@@ -229,7 +229,7 @@ public class AdapterRecordAbnormal2ClockBindingImpl extends AdapterRecordAbnorma
                 }
             }
             if ((dirtyFlags & 0x7L) != 0) {
-                if(isEmptyViewModelInfoMornStartTime) {
+                if(isEmptyViewModelInfoStartTime) {
                         dirtyFlags |= 0x1000L;
                 }
                 else {
@@ -239,28 +239,28 @@ public class AdapterRecordAbnormal2ClockBindingImpl extends AdapterRecordAbnorma
 
             // checkNull may return null, so contains is only called on a non-null result;
             // otherwise the button reads "改卡".
-            if (checkNullViewModelInfoMornEndTime != null) {
-                // read StringUtils.checkNull(viewModel.info.get().mornEndTime).contains("未")
-                checkNullViewModelInfoMornEndTimeContains = checkNullViewModelInfoMornEndTime.contains("未");
+            if (checkNullViewModelInfoEndTime != null) {
+                // read StringUtils.checkNull(viewModel.info.get().endTime).contains("未")
+                checkNullViewModelInfoEndTimeContains = checkNullViewModelInfoEndTime.contains("未");
             }
             if ((dirtyFlags & 0x7L) != 0) {
-                if(checkNullViewModelInfoMornEndTimeContains) {
+                if(checkNullViewModelInfoEndTimeContains) {
                         dirtyFlags |= 0x400L;
                 }
                 else {
                         dirtyFlags |= 0x200L;
                 }
             }
-            // read StringUtils.isEmpty(viewModel.info.get().mornEndTime) ? View.GONE : View.VISIBLE
-            viewModelInfoMornEndTimeVisibility = (isEmptyViewModelInfoMornEndTime) ? (android.view.View.GONE) : (android.view.View.VISIBLE);
-            // read StringUtils.isEmpty(viewModel.info.get().mornStartTime) ? View.GONE : View.VISIBLE
-            viewModelInfoMornStartTimeVisibility = (isEmptyViewModelInfoMornStartTime) ? (android.view.View.GONE) : (android.view.View.VISIBLE);
-            if (checkNullViewModelInfoMornStartTime != null) {
-                // read StringUtils.checkNull(viewModel.info.get().mornStartTime).contains("未")
-                checkNullViewModelInfoMornStartTimeContains = checkNullViewModelInfoMornStartTime.contains("未");
+            // read StringUtils.isEmpty(viewModel.info.get().endTime) ? View.GONE : View.VISIBLE
+            viewModelInfoEndTimeVisibility = (isEmptyViewModelInfoEndTime) ? (android.view.View.GONE) : (android.view.View.VISIBLE);
+            // read StringUtils.isEmpty(viewModel.info.get().startTime) ? View.GONE : View.VISIBLE
+            viewModelInfoStartTimeVisibility = (isEmptyViewModelInfoStartTime) ? (android.view.View.GONE) : (android.view.View.VISIBLE);
+            if (checkNullViewModelInfoStartTime != null) {
+                // read StringUtils.checkNull(viewModel.info.get().startTime).contains("未")
+                checkNullViewModelInfoStartTimeContains = checkNullViewModelInfoStartTime.contains("未");
             }
             if ((dirtyFlags & 0x7L) != 0) {
-                if(checkNullViewModelInfoMornStartTimeContains) {
+                if(checkNullViewModelInfoStartTimeContains) {
                         dirtyFlags |= 0x100L;
                 }
                 else {
@@ -268,10 +268,10 @@ public class AdapterRecordAbnormal2ClockBindingImpl extends AdapterRecordAbnorma
                 }
             }
 
-            // read StringUtils.checkNull(viewModel.info.get().mornEndTime).contains("未") ? "补卡":"改卡"
-            viewModelMornEndBkText = (checkNullViewModelInfoMornEndTimeContains) ? ("补卡") : ("改卡");
-            // read StringUtils.checkNull(viewModel.info.get().mornStartTime).contains("未") ? "补卡":"改卡"
-            viewModelMornStartBkText = (checkNullViewModelInfoMornStartTimeContains) ? ("补卡") : ("改卡");
+            // read StringUtils.checkNull(viewModel.info.get().endTime).contains("未") ? "补卡":"改卡"
+            viewModelMornEndBkText = (checkNullViewModelInfoEndTimeContains) ? ("补卡") : ("改卡");
+            // read StringUtils.checkNull(viewModel.info.get().startTime).contains("未") ? "补卡":"改卡"
+            viewModelMornStartBkText = (checkNullViewModelInfoStartTimeContains) ? ("补卡") : ("改卡");
         }
         // batch finished
 
@@ -304,10 +304,10 @@ public class AdapterRecordAbnormal2ClockBindingImpl extends AdapterRecordAbnorma
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.day, viewModelInfoClockTime);
             this.mboundView2.setVisibility(viewModelInfoIsPatchVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelInfoMornStartTime);
-            this.mboundView3.setVisibility(viewModelInfoMornStartTimeVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelInfoMornEndTime);
-            this.mboundView4.setVisibility(viewModelInfoMornEndTimeVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelInfoStartTime);
+            this.mboundView3.setVisibility(viewModelInfoStartTimeVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelInfoEndTime);
+            this.mboundView4.setVisibility(viewModelInfoEndTimeVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mornEndBk, viewModelMornEndBkText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mornStartBk, viewModelMornStartBkText);
         }
@@ -315,8 +315,8 @@ public class AdapterRecordAbnormal2ClockBindingImpl extends AdapterRecordAbnorma
         // alone does not rebind them.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mornEndBk, viewModelMornEndClick, false);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mornStartBk, viewModelMornStartClick, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mornEndBk, viewModelEndTimeClick, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mornStartBk, viewModelStartTimeClick, false);
         }
     }
     // dirty flag
@@ -326,10 +326,10 @@ public class AdapterRecordAbnormal2ClockBindingImpl extends AdapterRecordAbnorma
         0x2L: viewModel
         0x4L: null
         0x8L / 0x10L: viewModel.info.get().isConfirm == 0 false / true
-        0x20L / 0x40L: StringUtils.isEmpty(viewModel.info.get().mornEndTime) false / true
-        0x80L / 0x100L: StringUtils.checkNull(viewModel.info.get().mornStartTime).contains("未") false / true
-        0x200L / 0x400L: StringUtils.checkNull(viewModel.info.get().mornEndTime).contains("未") false / true
-        0x800L / 0x1000L: StringUtils.isEmpty(viewModel.info.get().mornStartTime) false / true
+        0x20L / 0x40L: StringUtils.isEmpty(viewModel.info.get().endTime) false / true
+        0x80L / 0x100L: StringUtils.checkNull(viewModel.info.get().startTime).contains("未") false / true
+        0x200L / 0x400L: StringUtils.checkNull(viewModel.info.get().endTime).contains("未") false / true
+        0x800L / 0x1000L: StringUtils.isEmpty(viewModel.info.get().startTime) false / true
         0x2000L / 0x4000L: viewModel.info.get().isConfirm == 0 && viewModel.info.get().isPatch == 1 false / true
     flag mapping end*/
 }

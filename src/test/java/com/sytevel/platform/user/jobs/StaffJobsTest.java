@@ -82,7 +82,7 @@ public class StaffJobsTest {
     /**
      * J38: the order's two staff; a crane's documents (images; their download to the gallery is left to the host);
      * the first driver's site entry record and attendance; the user confirms the work day that the driver added from
-     * his clock records (its start and end as picked).
+     * his clock records (its start and end as picked, shown in his own 异常打卡 list too).
      */
     @Test
     public void orderStaffDocumentsEntryAndAttendance() throws Exception {
@@ -99,6 +99,8 @@ public class StaffJobsTest {
         Ui.tap("下班时间");
         pickTime("2026年", "12月", "13日", "18 时", "00 分");
         Ui.tap(Ui.view(R.id.button_confirm));
+        DiscoverJobsTest.tab("异常打卡");                             // his own list: the day with its start and end
+        assertTrue(Ui.screen(), Ui.screen().contains("2026-12-13 08:00:00") && Ui.screen().contains("2026-12-13 18:00:00"));
         Start.setUp();
         Start.returningUser(1, "13900000380");
         Start.launch();
