@@ -174,17 +174,35 @@ public class DriverJobsTest {
         assertTrue(Backend.get().records("entry").isEmpty());
     }
 
-    /** J60: the job market near the driver (location stand-in), filtered by a benefit, a recruitment's details, and the résumé sent to it. */
+    /**
+     * J60: the job market near the driver (location stand-in), sorted (推荐 as published, by salary either way, 最新
+     * newest first), filtered by a benefit, a recruitment's details, and the résumé sent to it.
+     */
     @Test
     public void j60_jobMarketApplyWithTheResume() throws Exception {
         JsonObject company = login(2, "13900000002");
         String truck = recruit(company, "汽车吊司机", "上海市", "201,202");
-        recruit(company, "履带吊司机", "上海市", "201");
+        String crawler = recruit(company, "履带吊司机", "上海市", "201");
+        Backend.get().update("recruit", crawler, "salary", "402");      // 8000-12000
         recruit(company, "塔吊司机", "北京市", "202");
         certifiedWithResume();
         Start.launch();
         Ui.tap("找活");
         assertTrue(Ui.screen(), Ui.shows("汽车吊司机") && Ui.shows("履带吊司机") && !Ui.shows("塔吊司机"));
+        java.util.function.BiPredicate<String, String> above = (upper, lower) -> {
+            int[] u = new int[2], l = new int[2];
+            Ui.text(upper).getLocationOnScreen(u);
+            Ui.text(lower).getLocationOnScreen(l);
+            return u[1] < l[1];
+        };
+        assertTrue(Ui.screen(), above.test("汽车吊司机", "履带吊司机"));
+        Ui.tap("价格");                                               // salary, high to low
+        assertTrue(Ui.screen(), above.test("履带吊司机", "汽车吊司机"));
+        Ui.tap("价格");                                               // low to high
+        assertTrue(Ui.screen(), above.test("汽车吊司机", "履带吊司机"));
+        Ui.tap("最新");
+        assertTrue(Ui.screen(), above.test("履带吊司机", "汽车吊司机"));
+        Ui.tap("推荐");
         // the filter: board and lodging
         Ui.tap("筛选");
         WorkFilterPopup filter = shown(WorkFilterPopup.class).get(0);
