@@ -503,8 +503,8 @@ public class UserOrderJobsTest {
     @Test
     public void exactOrderFillsTheFormUpToTheSitePhotos() throws Exception {
         company("13900003002", "松江吊装", 1);
-        userHome("13800003002", 1);
-        Backend.get().update("user", String.valueOf(me.userId), "isAuth", 2);   // approved after the phone last read it
+        userHome("13800003002", 0);
+        Backend.get().update("user", String.valueOf(me.userId), "isAuth", 2);   // authenticated and approved after the phone last read it
         api("userInfo/addOrUpdateUserAddress", "detail", "上海市松江区荣乐路1号", "realName", "王五", "phone", "13911112222",
                 "latitude", "31.030000", "longitude", "121.220000");
         Ui.tap(markers().get(0));
