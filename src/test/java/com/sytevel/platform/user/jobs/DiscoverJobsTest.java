@@ -69,7 +69,7 @@ public class DiscoverJobsTest {
         assertTrue(Ui.shows("行业动态"));
         assertTrue(Ui.shows("起重机械行业年度报告发布"));
         assertFalse(Ui.shows("吊装作业安全十条"));
-        tab("安全知识");
+        Ui.tap("安全知识");
         assertTrue(Ui.screen(), Ui.screen().contains("吊装作业安全十条") && !Ui.screen().contains("起重机械行业年度报告发布"));
 
         Ui.tap("吊装作业安全十条");
@@ -200,9 +200,9 @@ public class DiscoverJobsTest {
         assertTrue(Ui.screen(), Ui.shows("商城订单"));
         String all = Ui.screen();
         assertTrue(all, all.contains("SP" + waiting) && all.contains("SP" + vest)); // the third is below the fold
-        tab("待发货");
+        Ui.tap("待发货");
         assertTrue(Ui.screen(), Ui.screen().contains("SP" + waiting) && !Ui.screen().contains("SP" + vest));
-        tab("待收货");
+        Ui.tap("待收货");
         String shipped = Ui.screen();
         assertTrue(shipped, shipped.contains("SP" + vest) && shipped.contains("SP" + helmets) && !shipped.contains("SP" + waiting));
 
@@ -229,23 +229,6 @@ public class DiscoverJobsTest {
         JsonObject answer = call(me.token, "userOrder/redeemNowGoods", "id", productId, "addressId", addressId, "type", "1",
                 "number", number, "payMethod", "app", "payType", "1");
         return answer.getAsJsonObject("data").get("id").getAsString();
-    }
-
-    /**
-     * Taps a tab; a pager scrolls to its page when drawn (computeScroll), which Robolectric doesn't do,
-     * so its scroll is run on here.
-     */
-    static void tab(String text) throws Exception {
-        Ui.tap(text);
-        scrollPagers(Ui.root());
-        Start.settle();
-    }
-
-    private static void scrollPagers(View view) {
-        if (view instanceof ViewPager) view.computeScroll();
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) scrollPagers(((ViewGroup) view).getChildAt(i));
-        }
     }
 
     /** The view of the page on screen (not a neighbouring pager page) whose text holds the given text. */
@@ -287,9 +270,9 @@ public class DiscoverJobsTest {
         assertTrue(Ui.shows("三一STC250"));
         assertTrue(Ui.shows("徐工QY50"));
         assertFalse(Ui.shows("三一SCC1000"));
-        tab("履带吊");
+        Ui.tap("履带吊");
         assertTrue(Ui.screen(), Ui.screen().contains("三一SCC1000") && !Ui.screen().contains("徐工QY50"));
-        tab("汽车吊");
+        Ui.tap("汽车吊");
         Ui.tap("价格"); // dearest first
         assertTrue(Ui.screen(), Ui.screen().indexOf("徐工QY50") < Ui.screen().indexOf("三一STC250"));
         Ui.tap("价格"); // cheapest first

@@ -90,7 +90,7 @@ public class StaffJobsTest {
         // the first driver adds a missed work day from his phone: his clock records, 添加补卡, the day's start and end
         Start.returningUser(3, "13900000382");
         Start.launch();
-        DiscoverJobsTest.tab("待进场");
+        Ui.tap("待进场");
         Ui.tap("沪A20001");
         Ui.tap(Ui.bound("mboundView7"));
         Ui.tap("添加补卡");
@@ -99,14 +99,14 @@ public class StaffJobsTest {
         Ui.tap("下班时间");
         pickTime("2026年", "12月", "13日", "18 时", "00 分");
         Ui.tap(Ui.view(R.id.button_confirm));
-        DiscoverJobsTest.tab("异常打卡");                             // his own list: the day with its start and end
+        Ui.tap("异常打卡");                             // his own list: the day with its start and end
         assertTrue(Ui.screen(), Ui.screen().contains("2026-12-13 08:00:00") && Ui.screen().contains("2026-12-13 18:00:00"));
         Start.setUp();
         Start.returningUser(1, "13900000380");
         Start.launch();
         Ui.tap("我的");
         Ui.tap(Ui.view(R.id.menu1));
-        DiscoverJobsTest.tab("待进场");
+        Ui.tap("待进场");
         Ui.tap("施工人员");
         String staff = Ui.screen();
         assertTrue(staff, staff.contains("张师傅") && staff.contains("沪A20001") && staff.contains("赵师傅") && staff.contains("沪A20002"));
@@ -127,7 +127,7 @@ public class StaffJobsTest {
         assertTrue(Ui.screen(), Ui.shows("打卡记录"));
         String today = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date());
         assertTrue(Ui.screen(), Ui.screen().contains(today));
-        DiscoverJobsTest.tab("异常打卡");
+        Ui.tap("异常打卡");
         assertTrue(Ui.screen(), Ui.screen().contains("2026-12-13 08:00:00") && Ui.screen().contains("2026-12-13 18:00:00"));
         Ui.tap(onScreen(Ui.root(), R.id.stack_1));
         JsonObject patched = null;
