@@ -506,7 +506,7 @@ public final class Backend {
                     int sort = parseInt(rq.s("type"), 0);
                     hits = newest(hits);
                     if (sort == 1 || sort == 2) hits.sort((a, b) -> (sort == 2 ? 1 : -1) * Double.compare(
-                            parseDouble(s(a, "salary").replaceAll("\\D.*$", "")), parseDouble(s(b, "salary").replaceAll("\\D.*$", ""))));
+                            parseDouble("0" + s(a, "salary").replaceAll("\\D.*$", "")), parseDouble("0" + s(b, "salary").replaceAll("\\D.*$", ""))));
                 }
                 // an application's or invitation's row shows its recruitment's state and salary (WorkApplyInfo); the filter matched its own status
                 if (spec[1].equals("delivery") || spec[1].equals("invite")) for (JsonObject h : hits) {

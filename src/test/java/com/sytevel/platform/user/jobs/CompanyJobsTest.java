@@ -61,8 +61,8 @@ public class CompanyJobsTest {
         assertTrue(Ui.screen(), Ui.shows("人民大道"));                   // where the phone is
         assertEquals(Ui.screen(), 2, rows().getAdapter().getItemCount());
         assertTrue(Ui.screen(), Ui.shows("徐工QY50"));
-        assertTrue(Ui.screen(), Ui.shows("距离2.7km"));                // from the phone's location to the site
         Ui.tap("距离");                                               // the nearest first
+        assertTrue(Ui.screen(), Ui.shows("距离2.7km"));                // from the phone's location to the site
         assertEquals(Ui.screen(), 0, rows().getChildAdapterPosition(rowOf("三一STC250")));
         Ui.tap("价格");                                               // price, high to low
         assertEquals(Ui.screen(), 0, rows().getChildAdapterPosition(rowOf("徐工QY50")));
