@@ -32,7 +32,6 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * The company's (car owner's) jobs J45-J56, each from the program's start as a returning company user.
- * The screen is a phone's height (800dp): on Robolectric's default 470dp the recruit tab's header leaves its list no room.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CompanyJobsTest {
