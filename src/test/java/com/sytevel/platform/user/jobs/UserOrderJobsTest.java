@@ -32,8 +32,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * The user's crane-order jobs (J23-J37), each from the program's start on the user's home. A tall phone screen,
- * so that the order and address lists lay out all their rows.
+ * The user's crane-order jobs (J23-J37), each from the program's start on the user's home.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserOrderJobsTest {
