@@ -383,16 +383,14 @@ public class AccountJobsTest {
     /**
      * J63: the main screen checks by itself at its start: the same version prompts for nothing, a newer one prompts
      * for the update. The update check asks the server's update URL (the XUpdate stand-in downloads nothing); a
-     * failed check is told by hand.
+     * failed check is not told.
      */
     @Test
-    public void updateCheckAsksTheServerAndToldWhenItFails() throws Exception {
+    public void updateCheckAsksTheServerAtTheMainScreensStart() throws Exception {
         Start.returningUser(1, "13863630001");
+        org.robolectric.shadows.ShadowLog.clear();
         Start.launch();
         assertFalse(Ui.screen(), Ui.shows("升级"));
-        org.robolectric.shadows.ShadowLog.clear();
-        com.sytevel.platform.user.utils.Utils.checkUpdate(Start.top(), true);
-        Start.settle();
         boolean answered = false;
         for (org.robolectric.shadows.ShadowLog.LogItem item : org.robolectric.shadows.ShadowLog.getLogsForTag("XUpdate")) {
             answered |= item.msg.contains("VersionCode");
@@ -400,16 +398,15 @@ public class AccountJobsTest {
         assertTrue(answered);
         assertNull(Ui.toast());
 
-        // no server answers: the failure is told
+        // no server answers: the failure is not told
         String api = com.sytevel.platform.user.app.GlobalConfig.API;
         com.sytevel.platform.user.app.GlobalConfig.API = "http://127.0.0.1:9/";
         try {
-            com.sytevel.platform.user.utils.Utils.checkUpdate(Start.top(), true);
-            Start.settle();
+            Start.launch();
         } finally {
             com.sytevel.platform.user.app.GlobalConfig.API = api;
         }
-        assertNotNull(Ui.toast());
+        assertNull(Ui.toast());
 
         // a newer version published: the main screen's own check prompts for it
         Backend.get().release(2, "1.1", "修复已知问题");

@@ -305,9 +305,9 @@ public class MineJobsTest {
         Ui.tap(Ui.view(R.id.submit));
         assertEquals("8000-12000", Ui.<TextView>bound("mboundView18").getText().toString());
         android.widget.CompoundButton hide = Ui.bound("invoiceView");
-        boolean hidden = !hide.isChecked();
+        assertFalse(hide.isChecked());                      // a new driver's résumé is listed
         Ui.tap(hide);
-        assertEquals(hidden, hide.isChecked());
+        assertTrue(hide.isChecked());
         Ui.tap("保存信息");
 
         JsonObject saved = Backend.get().record("user", String.valueOf(me.userId));
@@ -316,14 +316,18 @@ public class MineJobsTest {
         assertEquals("8000-12000", saved.get("salary").getAsString());
         assertEquals(area, saved.get("wordAddress").getAsString());
         assertFalse(saved.get("province").getAsString().isEmpty());
-        // a checked "hide" switch is sent as 0
-        assertEquals(hidden ? 0 : 1, saved.get("isHide").getAsInt());
+        assertEquals(1, saved.get("isHide").getAsInt()); // a checked "hide" switch is sent as 1: hidden
+        http(null, "common/getMobileCode", "mobile", "13811119008", "type", "login");
+        String company = Start.post(null, "login/userLogin", "mobile", "13811119008", "code", Backend.get().code("13811119008"),
+                "role", "2").getAsJsonObject("data").get("token").getAsString();
+        String market = Start.post(company, "companyRecruit/selectUserResumeInfoPageListByCondition").get("data").toString();
+        assertFalse(market, market.contains("\"userId\":\"" + me.userId + "\""));
         assertFalse(Ui.toast() + "\n" + Ui.screen(), Start.top() instanceof ContainerActivity);
 
         Ui.tap(Ui.view(R.id.avatar));
         assertEquals("李师傅", Ui.<TextView>bound("mboundView12").getText().toString());
         assertEquals("8000-12000", Ui.<TextView>bound("mboundView18").getText().toString());
-        assertEquals(hidden, Ui.<android.widget.CompoundButton>bound("invoiceView").isChecked());
+        assertTrue(Ui.<android.widget.CompoundButton>bound("invoiceView").isChecked());
     }
 
     // ---------------------------------------------------------------- J09-J11 authentication

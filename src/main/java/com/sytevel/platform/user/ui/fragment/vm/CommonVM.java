@@ -1152,9 +1152,9 @@ public class CommonVM extends ToolbarViewModel<Repository> {
         if (driverInfo.get() != null) {
             userResumeInfo.id = driverInfo.get().resumeId;
         }
-        // The inverted mapping is deliberate: a checked "hide" box is sent as 0 and an unchecked
-        // one as 1. refreshDriver reads it back with the same rule (isHide == 0 means checked).
-        userResumeInfo.isHide = isHideChecked.get()?0:1;
+        // A checked "hide" box is sent as 1 (hidden) and an unchecked one as 0. refreshDriver
+        // reads it back with the same rule (isHide == 1 means checked).
+        userResumeInfo.isHide = isHideChecked.get()?1:0;
         // The JSON is produced through the ARouter "/service/json" service and cast to
         // JsonServiceImpl. The request then returns this prebuilt string from getParamsJson
         // instead of its own fields.
@@ -1601,7 +1601,7 @@ public class CommonVM extends ToolbarViewModel<Repository> {
         workPosition.set(info.wordAddress);
         workMoney.set(info.salary);
         driverInfo.set(info);
-        isHideChecked.set(info.isHide == 0);
+        isHideChecked.set(info.isHide == 1);
     }
 
     /**
