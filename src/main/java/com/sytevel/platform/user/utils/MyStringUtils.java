@@ -188,8 +188,8 @@ public final class MyStringUtils {
     }
 
     /**
-     * True when the first time is not later than the second (yyyy-MM-dd HH:mm:ss, or any
-     * same-shaped text); an empty side counts as true.
+     * True when the first time is not later than the second (yyyy-MM-dd HH:mm:ss or the dotted
+     * yyyy.MM.dd HH:mm:ss shown after a 改卡, or any same-shaped text); an empty side counts as true.
      */
     public static boolean compareTime(String earlier, String later) {
         if (TextUtils.isEmpty(earlier) || TextUtils.isEmpty(later)) {
@@ -197,7 +197,7 @@ public final class MyStringUtils {
         }
         try {
             SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
-            return !format.parse(earlier).after(format.parse(later));
+            return !format.parse(earlier.replace('.', '-')).after(format.parse(later.replace('.', '-')));
         } catch (ParseException e) {
             return earlier.compareTo(later) <= 0;
         }

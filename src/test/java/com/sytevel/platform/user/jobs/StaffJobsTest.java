@@ -82,7 +82,7 @@ public class StaffJobsTest {
     /**
      * J38: the order's two staff; a crane's documents (images; their download to the gallery is left to the host);
      * the first driver's site entry record and attendance; the user confirms the work day that the driver added from
-     * his clock records (its start and end as picked, shown in his own 异常打卡 list too).
+     * his clock records (its start and end as picked, shown in his own 异常打卡 list too, where he changes both with 改卡).
      */
     @Test
     public void orderStaffDocumentsEntryAndAttendance() throws Exception {
@@ -101,6 +101,11 @@ public class StaffJobsTest {
         Ui.tap(Ui.view(R.id.button_confirm));
         Ui.tap("异常打卡");                             // his own list: the day with its start and end
         assertTrue(Ui.screen(), Ui.screen().contains("2026-12-13 08:00:00") && Ui.screen().contains("2026-12-13 18:00:00"));
+        Ui.tap(onScreen(Ui.root(), R.id.mornStartBk));  // 改卡 the start, then the end in the same visit: both taken
+        pickTime("2026年", "12月", "13日", "06 时", "55 分");
+        Ui.tap(onScreen(Ui.root(), R.id.mornEndBk));
+        pickTime("2026年", "12月", "13日", "17 时", "35 分");
+        assertTrue(Ui.screen(), Ui.screen().contains("2026.12.13 06:55:00") && Ui.screen().contains("2026.12.13 17:35:00"));
         Start.setUp();
         Start.returningUser(1, "13900000380");
         Start.launch();
@@ -128,7 +133,7 @@ public class StaffJobsTest {
         String today = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date());
         assertTrue(Ui.screen(), Ui.screen().contains(today));
         Ui.tap("异常打卡");
-        assertTrue(Ui.screen(), Ui.screen().contains("2026-12-13 08:00:00") && Ui.screen().contains("2026-12-13 18:00:00"));
+        assertTrue(Ui.screen(), Ui.screen().contains("2026-12-13 06:55:00") && Ui.screen().contains("2026-12-13 17:35:00"));
         Ui.tap(onScreen(Ui.root(), R.id.stack_1));
         JsonObject patched = null;
         for (JsonObject c : Backend.get().records("clock")) if ("2026-12-13".equals(c.get("clockTime").getAsString())) patched = c;
