@@ -298,6 +298,7 @@ public class DiscoverJobsTest {
     public void groupBuySignUp() throws Exception {
         discover("13900000043");
         Ui.tap(Ui.view(R.id.menu3));
+        assertTrue(Ui.view(R.id.back).getBottom() <= Ui.view(R.id.formLayout).getTop());   // the back sits on the picture above the form
         Ui.tap(Ui.view(R.id.submit));
         assertEquals("请填写联系人信息", Ui.toast());
 

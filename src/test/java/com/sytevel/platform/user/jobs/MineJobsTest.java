@@ -388,6 +388,8 @@ public class MineJobsTest {
         Ui.tap(Ui.view(R.id.pay));
         assertEquals(RechargeFragment.class, page().getClass());
         assertTrue(Ui.screen(), Ui.shows("充500元送20元"));
+        TextView title = Ui.text("充1000元送60元");   // the tile's title above its amount
+        assertTrue(title.getBottom() <= ((View) title.getParent()).findViewById(R.id.money).getTop());
         Ui.tap(Ui.bound("mboundView5"));
         assertEquals("请选择或输入充值金额", Ui.toast());
         assertTrue(Backend.get().records("payment").isEmpty());

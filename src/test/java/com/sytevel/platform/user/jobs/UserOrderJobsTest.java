@@ -517,6 +517,8 @@ public class UserOrderJobsTest {
         assertTrue(Ui.screen(), Ui.shows("设备吊装"));
         assertFalse(Ui.bound("mboundView46").isEnabled());        // the order button waits for the rules to be agreed
         Ui.tap(Ui.bound("mboundView42"));
+        assertEquals(Ui.text("司索工").getParent(), Ui.view(R.id.invoiceView2).getParent());   // each switch in the row of its label
+        assertEquals(Ui.text("开具发票").getParent(), Ui.view(R.id.invoiceView).getParent());
         Ui.tap(Ui.view(R.id.invoiceView));
         Ui.tap(Ui.view(R.id.pupiao));
         Ui.tap(Ui.bound("mboundView46"));
@@ -565,6 +567,8 @@ public class UserOrderJobsTest {
         assertFalse(Ui.bound("mboundView47").isEnabled());
         Ui.tap(Ui.bound("mboundView43"));
         assertTrue(Ui.bound("mboundView47").isEnabled());
+        assertEquals(Ui.text("司索工").getParent(), Ui.view(R.id.invoiceView2).getParent());   // each switch in the row of its label
+        assertEquals(Ui.text("开具发票").getParent(), Ui.view(R.id.invoiceView).getParent());
         Ui.tap(Ui.view(R.id.invoiceView));
         Ui.tap(Ui.view(R.id.pupiao));
         Ui.tap(Ui.bound("mboundView47"));
