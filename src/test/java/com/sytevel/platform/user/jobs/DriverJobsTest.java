@@ -6,10 +6,12 @@ import android.view.ViewGroup;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.graphics.ColorUtils;
 import androidx.fragment.app.Fragment;
 
 import com.amap.api.StandInPlaces;
@@ -108,6 +110,7 @@ public class DriverJobsTest {
         Start.launch();
         Ui.tap("沪A10001");
         assertTrue(Ui.screen(), Ui.shows("当前定位可打卡"));
+        for (TextView t : new TextView[]{Ui.view(R.id.curTime), Ui.text("当前定位可打卡"), Ui.text("定位打卡")}) assertTrue(Ui.screen(), readable(t));
         Ui.tap("定位打卡");
         assertEquals(1, Backend.get().records("clock").size());
         JsonObject clock = Backend.get().records("clock").get(0);
@@ -129,6 +132,7 @@ public class DriverJobsTest {
         Start.launch();
         Ui.tap("沪A10001");
         assertTrue(Ui.screen(), Ui.shows("当前不在打卡范围内"));
+        for (TextView t : new TextView[]{Ui.text("当前不在打卡范围内"), Ui.text("定位打卡"), Ui.text("重新定位")}) assertTrue(Ui.screen(), readable(t));
         Ui.tap("定位打卡");
         assertTrue(Backend.get().records("clock").isEmpty());
     }
@@ -147,6 +151,7 @@ public class DriverJobsTest {
         assertTrue(Ui.screen(), Ui.shows("当前定位可提交进场信息") && Ui.shows("上海市黄浦区人民大道"));
         Ui.tap("立即进场");
         assertEquals("请上传施工环境", Ui.toast());
+        assertTrue(Ui.screen(), Ui.<XUIAlphaImageView>view(R.id.image).getDrawable() != null); // the empty photo slot's placeholder
         // the photo: the user allows the camera, which answers with the picture taken
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
         Activity screen = Start.top();
@@ -313,6 +318,12 @@ public class DriverJobsTest {
     private static TextView inside(View view, String text) {
         for (TextView t : shownIn(view, TextView.class)) if (text.contentEquals(t.getText())) return t;
         throw new AssertionError("\"" + text + "\" is not in " + view + ":\n" + Ui.screen());
+    }
+
+    /** Whether the text sits on a background of its own (not the clock panel's colour) at 4.5:1 or more. */
+    private static boolean readable(TextView text) {
+        return text.getBackground() instanceof GradientDrawable
+                && ColorUtils.calculateContrast(text.getCurrentTextColor(), ((GradientDrawable) text.getBackground()).getColor().getDefaultColor()) >= 4.5;
     }
 
     /** The view model of a page (what its bindings show). */
