@@ -174,8 +174,10 @@ public class JPTabBar extends LinearLayout {
             title.setText(mTitles[index]);
             title.setGravity(Gravity.CENTER);
             title.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
-            root.addView(title, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
-                    FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+            FrameLayout.LayoutParams titleLp = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
+                    FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER);
+            titleLp.bottomMargin = dp(6);   // the selected tab's bar sits below the title
+            root.addView(title, titleLp);
             badge = new View(context);
             badge.setVisibility(GONE);
             FrameLayout.LayoutParams badgeLp = new FrameLayout.LayoutParams(dp(8), dp(8), Gravity.TOP | Gravity.END);
