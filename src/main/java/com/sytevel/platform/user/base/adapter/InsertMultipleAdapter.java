@@ -141,7 +141,10 @@ public class InsertMultipleAdapter extends RecyclerView.Adapter<InsertMultipleAd
                 public void onClick(View view) {
                     // Reads the live position at click time, because the bound position goes stale
                     // after earlier rows are removed.
-                    remove(holder.getAdapterPosition());
+                    int pos = holder.getAdapterPosition();
+                    if (pos != RecyclerView.NO_POSITION) {
+                        remove(pos);
+                    }
                 }
             });
             PhotoInfoBean photoInfoBean = fileList.get(position);
