@@ -248,10 +248,10 @@ public abstract class TagTypePageViewModel<R extends PageRequest> extends TagTyp
     }
 
     /**
-     * Empty is state 1 here, matching SimplePageViewModel.
+     * Empty is state 0 here, as set by listOnChange for an empty list.
      */
     protected void changeEmpty() {
-        changeStatus(1);
+        changeStatus(0);
     }
 
     public int getCurrentPageSize() {
