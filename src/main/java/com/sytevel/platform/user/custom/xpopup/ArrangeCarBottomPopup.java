@@ -65,6 +65,8 @@ public class ArrangeCarBottomPopup extends BottomPopupView implements View.OnCli
         // Names fragments that the popup library treats as belonging to this popup.
         List<String> names = new ArrayList<>();
         names.add(CarListFragment.class.getSimpleName());
+        names.add(ArrangeCarListFragment.class.getSimpleName());
+        names.add(ArrangeDriverListFragment.class.getSimpleName());
         return names;
     }
 
