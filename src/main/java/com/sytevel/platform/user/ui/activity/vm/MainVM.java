@@ -250,6 +250,12 @@ public class MainVM extends ToolbarViewModel<Repository> {
     }
 
     @Override
+    protected void onCleared() {
+        super.onCleared();
+        mMainHandler.removeCallbacksAndMessages(null);
+    }
+
+    @Override
     public void removeRxBus() {
         super.removeRxBus();
         //将订阅者从管理站删除
