@@ -61,6 +61,7 @@ import com.xuexiang.xui.utils.ViewUtils;
 import com.xuexiang.xutil.common.logger.Logger;
 import com.xuexiang.xutil.system.KeyboardUtils;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
 
 import java.util.List;
@@ -134,10 +135,10 @@ public class AppendAddressFragment extends ZLBaseFragment<FragmentAppendAddressB
         });
         binding.recyclerView.setItemAnimator(null);
 
-        // throttleFirst lets the first edit through and drops any further edits for the next 200
-        // ms, so a burst of typing sends one tip request rather than one per keystroke.
+        // debounce waits until edits pause for 200 ms and then passes on the latest text, so a
+        // burst of typing sends one tip request rather than one per keystroke.
         RxTextView.textChanges(binding.searchEdit).skipInitialValue()
-                .throttleFirst(200, TimeUnit.MILLISECONDS).subscribe(new Consumer<CharSequence>() {
+                .debounce(200, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new Consumer<CharSequence>() {
             @Override
             public void accept(CharSequence charSequence) throws Exception {
                 if (!StringUtils.isNullOrEmpty(charSequence.toString())) {
@@ -177,9 +178,10 @@ public class AppendAddressFragment extends ZLBaseFragment<FragmentAppendAddressB
                 map2Center();
                 isStartLoadRound = true;
                 // isStartLoadRound must be set before this call, or searchPoi returns without
-                // searching. locateLatlng is dereferenced here, so a location must already have
-                // been received.
-                doCameraChangeFinish(locateLatlng);
+                // searching. The search is skipped while no location has been received.
+                if (locateLatlng != null) {
+                    doCameraChangeFinish(locateLatlng);
+                }
             }
         });
         //隐藏高德地图底部布局
@@ -436,6 +438,7 @@ public class AppendAddressFragment extends ZLBaseFragment<FragmentAppendAddressB
 
     @Override
     public void onPoiSearched(PoiResult poiResult, int i) {
+        if (i != AMapException.CODE_AMAP_SUCCESS || poiResult == null) return;
         List<PoiItem> pois = poiResult.getPois();
 
         viewModel.observableList.clear();
