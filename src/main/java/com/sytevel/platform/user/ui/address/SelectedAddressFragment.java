@@ -57,6 +57,7 @@ import com.xuexiang.xui.utils.ViewUtils;
 import com.xuexiang.xutil.common.logger.Logger;
 import com.xuexiang.xutil.system.KeyboardUtils;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
@@ -141,7 +142,7 @@ public class SelectedAddressFragment extends ZLBaseFragment<FragmentSelectedAddr
 
         RxTextView.textChanges(binding.searchEdit)
                 .skipInitialValue()
-                .throttleFirst(200, TimeUnit.MILLISECONDS)
+                .debounce(200, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<CharSequence>() {
                     @Override
                     public void accept(CharSequence charSequence) throws Exception {
@@ -416,6 +417,7 @@ public class SelectedAddressFragment extends ZLBaseFragment<FragmentSelectedAddr
      */
     @Override
     public void onPoiSearched(PoiResult poiResult, int i) {
+        if (i != AMapException.CODE_AMAP_SUCCESS || poiResult == null) return;
         ArrayList<PoiItem> poiItems = poiResult.getPois();
         viewModel.observableList.clear();
         if (curItems != null) {
@@ -470,6 +472,7 @@ public class SelectedAddressFragment extends ZLBaseFragment<FragmentSelectedAddr
         //可以在此时重新查询
         LatLng latLng = cameraPosition.target;
         searchPoi(latLng.latitude, cameraPosition.target.longitude);
+        if (locationMarker == null) return;
         LatLng latLng1 = locationMarker.getPosition();
         //得到screenMarker的地址信息
         geocodeSearch(new LatLonPoint(latLng1.latitude, latLng1.longitude));
@@ -576,6 +579,7 @@ public class SelectedAddressFragment extends ZLBaseFragment<FragmentSelectedAddr
         // list empty. Tips without a point are skipped, since they cannot be placed on the map.
         viewModel.addressObservableList.clear();
         if (StringUtils.isNullOrEmpty(viewModel.searchKey.get())) return;
+        if (resultCode != AMapException.CODE_AMAP_SUCCESS || list == null) return;
         for (Tip item : list) {
             if (item.getPoint() == null) continue;
             viewModel.addressObservableList.add(new ItemSearchPoiItem(viewModel, item, viewModel.searchKey.get(), viewModel.city.get(), 1));
@@ -609,8 +613,15 @@ public class SelectedAddressFragment extends ZLBaseFragment<FragmentSelectedAddr
                 title = address_street.replaceAll(address_city_area_location, "");
             }
             // Kept for the next onPoiSearched, which puts it at the top of the list.
+            ItemPoiItem oldItems = curItems;
             curItems = new ItemPoiItem(viewModel, null, title, address_street, latLonPoint);
             curItems.regeocodeAddress.set(regeocodeAddress);
+            int index = oldItems == null ? -1 : viewModel.observableList.indexOf(oldItems);
+            if (index >= 0) {
+                viewModel.observableList.set(index, curItems);
+            } else if (isStartLoadRound) {
+                viewModel.observableList.add(0, curItems);
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
