@@ -645,31 +645,31 @@ public class AddOrEditCarVM extends ToolbarViewModel<Repository> {
         String carPhoto = carPhotoUrl.get();
         String qualified = qualifiedUrl.get();
         String carIdPhoto = carIdPhotoUrl.get();
-        if (positive != null) {
+        if (positive != null && new File(positive).exists()) {
             UploadInfo uploadInfo = new UploadInfo();
             uploadInfo.name = "positive";
             uploadInfo.files.add(new File(positive));
             list.add(uploadInfo);
         }
-        if (reverse != null) {
+        if (reverse != null && new File(reverse).exists()) {
             UploadInfo uploadInfo = new UploadInfo();
             uploadInfo.name = "reverse";
             uploadInfo.files.add(new File(reverse));
             list.add(uploadInfo);
         }
-        if (carPhoto != null) {
+        if (carPhoto != null && new File(carPhoto).exists()) {
             UploadInfo uploadInfo = new UploadInfo();
             uploadInfo.name = "carPhoto";
             uploadInfo.files.add(new File(carPhoto));
             list.add(uploadInfo);
         }
-        if (qualified != null) {
+        if (qualified != null && new File(qualified).exists()) {
             UploadInfo uploadInfo = new UploadInfo();
             uploadInfo.name = "qualified";
             uploadInfo.files.add(new File(qualified));
             list.add(uploadInfo);
         }
-        if (carIdPhoto != null) {
+        if (carIdPhoto != null && new File(carIdPhoto).exists()) {
             UploadInfo uploadInfo = new UploadInfo();
             uploadInfo.name = "carIdPhoto";
             uploadInfo.files.add(new File(carIdPhoto));
@@ -769,19 +769,21 @@ public class AddOrEditCarVM extends ToolbarViewModel<Repository> {
                                 Logger.e(responseInfo.toString());
                                 if (responseInfo.isOK() || responseInfo.error.equals("file exists")) {
                                     list.add(responseInfo.response.optString("key"));
+                                } else {
+                                    throw new Exception(responseInfo.error);
                                 }
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                throw e;
                             }
                         }
                         uploadInfo.urls = TextUtils.join(",", list);
                         return Observable.just(uploadInfo);
                     }
                 }).observeOn(AndroidSchedulers.mainThread())
-                .doFinally(() -> {
+                .doOnTerminate(() -> {
                     Logger.e("不管成功失败，我最后执行");
                     dismissDialog();
-                    pushCar();
                 })
                 .subscribe(uploadInfo -> {
                     switch (uploadInfo.name) {
@@ -811,7 +813,8 @@ public class AddOrEditCarVM extends ToolbarViewModel<Repository> {
                     }
                     Logger.e("upload:" + uploadInfo.toString());
                 }, t -> {
-                });
+                    XToastUtils.error("图片上传失败，请重试");
+                }, () -> pushCar());
     }
 
     private void pushCar() {
