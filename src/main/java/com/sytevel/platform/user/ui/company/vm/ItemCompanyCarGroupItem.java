@@ -37,10 +37,12 @@ public class ItemCompanyCarGroupItem extends MultiItemViewModel<ToolbarViewModel
         this.info.set(data);
         adjustAttrs();
         try {
-            // carImages is a JSON object string, and only its carPhoto key is used; invalid JSON
-            // leaves carPhoto unset.
-            String image = new JSONObject(data.carImages).optString("carPhoto");
-            carPhoto.set(image);
+            // carImages is a JSON object string, and only its carPhoto key is used; a missing value
+            // or invalid JSON leaves carPhoto unset.
+            if (data.carImages != null) {
+                String image = new JSONObject(data.carImages).optString("carPhoto");
+                carPhoto.set(image);
+            }
         } catch (JSONException e) {
             e.printStackTrace();
         }
