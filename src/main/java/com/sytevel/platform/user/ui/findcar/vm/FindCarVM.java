@@ -137,7 +137,9 @@ public class FindCarVM extends ListViewModel<Repository> {
                     @Override
                     public void run() throws Exception {
                         // poll again in five minutes
-                        mMainHandler.sendEmptyMessageDelayed(62343, 5 * 60 * 1000);
+                        if (mMainHandler != null) {
+                            mMainHandler.sendEmptyMessageDelayed(62343, 5 * 60 * 1000);
+                        }
                     }
                 })
                 .subscribe(new JsonHandleSubscriber() {
