@@ -965,11 +965,13 @@ public class CommonVM extends ToolbarViewModel<Repository> {
      * @param uri
      */
     public void findImagePrefix(String uri) {
+        final boolean[] uploading = {false};
         model.get(new GetImagePrefixRq())
                 .compose(RxUtils.schedulersTransformer())
                 .doOnSubscribe(this)
                 .doOnSubscribe(disposable -> showDialog())
                 .doFinally(() -> {
+                    if (!uploading[0]) dismissDialog();
                 })
                 .subscribe(new JsonHandleSubscriber() {
                     @Override
@@ -977,6 +979,7 @@ public class CommonVM extends ToolbarViewModel<Repository> {
                         try {
                             if (response.isSucceed()) {
                                 GlobalConfig.IMAGE_PREFIX = response.getData();
+                                uploading[0] = true;
                                 upload(uri);
                             }
                         } catch (Exception e) {
