@@ -566,14 +566,17 @@ public class CompanyAuthVM extends ToolbarViewModel<Repository> {
                             try {
 
                                 Logger.e(responseInfo.toString());
-                                if (responseInfo.isOK() || responseInfo.error.equals("file exists")) {
+                                if (responseInfo.isOK() || "file exists".equals(responseInfo.error)) {
                                     JSONObject object = responseInfo.response;
                                     String key = object.optString("key");
                                     httpUrls.add(key);
+                                } else {
+                                    throw new Exception(String.valueOf(responseInfo.error));
                                 }
 
                             } catch (Exception exception) {
                                 exception.printStackTrace();
+                                throw exception;
                             }
                         }
                         uploadInfo.urls = TextUtils.join(",", httpUrls);
@@ -583,10 +586,9 @@ public class CompanyAuthVM extends ToolbarViewModel<Repository> {
                     }
                 })
                 .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(() -> {
+                .doOnTerminate(() -> {
                     Logger.e("不管成功失败，我最后执行");
                     dismissDialog();
-                    submitAuthInfo();
                 })
                 .subscribe(uploadInfo -> {
                     switch (uploadInfo.name) {
@@ -608,9 +610,8 @@ public class CompanyAuthVM extends ToolbarViewModel<Repository> {
                     }
                     Logger.e("upload:" + uploadInfo.toString());
                 }, throwable -> {
-
-
-                });
+                    XToastUtils.error("图片上传失败，请重试");
+                }, () -> submitAuthInfo());
 
     }
 
