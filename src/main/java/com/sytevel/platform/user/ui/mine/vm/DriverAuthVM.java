@@ -437,15 +437,17 @@ public class DriverAuthVM extends ToolbarViewModel<Repository> {
                                 e.printStackTrace();
                             }
                         }
+                        if (keys.size() != files.size()) {
+                            throw new Exception("upload incomplete: " + info.name);
+                        }
                         info.urls = TextUtils.join(",", keys);
                         return Observable.just(info);
                     }
                 })
                 .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(() -> {
+                .doOnTerminate(() -> {
                     Logger.e("不管成功失败，我最后执行");
                     dismissDialog();
-                    submitAuthInfo();
                 })
                 .subscribe(info -> {
 
@@ -469,7 +471,8 @@ public class DriverAuthVM extends ToolbarViewModel<Repository> {
 
                     Logger.e("upload:" + info.toString());
                 }, throwable -> {
-                });
+                    XToastUtils.error("图片上传失败，请重试");
+                }, this::submitAuthInfo);
     }
 
     private void submitAuthInfo() {
