@@ -125,6 +125,7 @@ public class MineInvitationVM extends ListViewModel<Repository> {
                             page ++;
 
                             InvitationInfo info = jsonResponse.getBean(InvitationInfo.class, true);
+                            if(refresh) observableList.clear();
                             refreshList(info, rq.getPagerows());
                         }
                     }catch (Exception e){
@@ -189,7 +190,7 @@ public class MineInvitationVM extends ListViewModel<Repository> {
         }
 
         // 是否要添加'查看更多'
-        if(info.data.size() == pagerows){
+        if(list.size() == pagerows){
             ItemInvitationMoreVM vm = new ItemInvitationMoreVM(this, false);
             vm.multiItemType(TYPE_MORE);
             observableList.add(vm);
