@@ -667,22 +667,23 @@ public class UserAuthVM extends ToolbarViewModel<Repository> {
                             ResponseInfo info = uploadManager.syncPut(file, null, uploadToken, null);
                             try {
                                 Logger.e(info.toString());
-                                if (info.isOK() || info.error.equals("file exists")) {
+                                if (info.isOK() || "file exists".equals(info.error)) {
                                     urls.add(info.response.optString("key"));
+                                    continue;
                                 }
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
+                            throw new Exception(info.error);
                         }
                         uploadInfo.urls = TextUtils.join(",", urls);
                         return Observable.just(uploadInfo);
                     }
                 })
                 .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(() -> {
+                .doOnTerminate(() -> {
                     Logger.e("不管成功失败，我最后执行");
                     dismissDialog();
-                    submitAuthInfo();
                 })
                 .subscribe(new Consumer<AddOrEditCarVM.UploadInfo>() {
                     @Override
@@ -711,9 +712,9 @@ public class UserAuthVM extends ToolbarViewModel<Repository> {
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-
+                        XToastUtils.error("图片上传失败，请重试");
                     }
-                });
+                }, () -> submitAuthInfo());
     }
 
 
