@@ -118,9 +118,8 @@ public class OrdersFragment extends ZLBaseFragment<FragmentOrdersBinding, Orders
                     if (TextUtils.equals(((OrderCarTypeInfo.DataBean) tabAt.getTag()).id, categoryId)) {
                         // Must be set before selectTab so the tonnage refresh is skipped for this
                         // view-model-driven selection. If the tab is already selected,
-                        // onTabSelected does not fire and the flag stays set, skipping the next
-                        // user selection.
-                        isSelectedMode = true;
+                        // onTabSelected does not fire, so the flag is left clear.
+                        isSelectedMode = !tabAt.isSelected();
                         binding.tabLayout.selectTab(tabAt);
                         break;
                     }
