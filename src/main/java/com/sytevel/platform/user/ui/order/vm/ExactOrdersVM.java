@@ -244,11 +244,13 @@ public class ExactOrdersVM extends BaseOrderVM {
         }
 
         // The loading dialog opened here is not closed in doFinally; it stays up through the
-        // upload and is dismissed by the upload error path or by the order request.
+        // upload and is dismissed when this request fails or answers an error code, by the upload
+        // error path or by the order request.
         model.get(new GetImagePrefixRq())
                 .compose(RxUtils.schedulersTransformer())
                 .doOnSubscribe(this)
                 .doOnSubscribe(disposable -> showDialog())
+                .doOnError(throwable -> dismissDialog())
                 .doFinally(() -> {
 
                 })
@@ -264,7 +266,14 @@ public class ExactOrdersVM extends BaseOrderVM {
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
+                            dismissDialog();
                         }
+                    }
+
+                    @Override
+                    public void onDefinedError(int code) {
+                        super.onDefinedError(code);
+                        dismissDialog();
                     }
                 });
     }
