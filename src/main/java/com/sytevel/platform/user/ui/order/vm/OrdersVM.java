@@ -246,6 +246,7 @@ public class OrdersVM extends BaseOrderVM {
                 .compose(RxUtils.schedulersTransformer())
                 .doOnSubscribe(this)
                 .doOnSubscribe(o -> showDialog())
+                .doOnError(throwable -> dismissDialog())
                 .doFinally(() -> {
                 })
                 .subscribe(new JsonHandleSubscriber() {
@@ -259,7 +260,14 @@ public class OrdersVM extends BaseOrderVM {
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
+                            dismissDialog();
                         }
+                    }
+
+                    @Override
+                    public void onDefinedError(int code) {
+                        super.onDefinedError(code);
+                        dismissDialog();
                     }
                 });
     }
