@@ -33,6 +33,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import java.util.List;
+import java.util.Locale;
 
 import me.goldze.mvvmhabit.binding.command.BindingAction;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -388,7 +389,7 @@ public class OrderMarketVM extends ToolbarViewModel<Repository> {
                 }
                 // Coordinates are formatted to 6 decimal places, for example 23.129110. The
                 // current display name is reused as the address text.
-                selectedAddress = new SelectedAddressEvent(addressName.get(), String.format("%.6f", latLng.latitude), String.format("%.6f", latLng.longitude));
+                selectedAddress = new SelectedAddressEvent(addressName.get(), String.format(Locale.US, "%.6f", latLng.latitude), String.format(Locale.US, "%.6f", latLng.longitude));
                 refreshAddress();
             }
         });
