@@ -535,6 +535,7 @@ public class RecruitVM extends ToolbarViewModel<Repository> {
             labels.add(filterExpSelectedVal.labelDesc);
         }
 
+        if (!orderTypeT.get()) zxSelected = 3;
         // This event is built directly instead of through createEvent, so it carries no province
         // or city and is marked defaultAll.
         RefreshResumeEvent event = new RefreshResumeEvent(orderTypeT.get() ? 1 : 2 ,orderTypeT.get() ? tjSelected : zxSelected);
