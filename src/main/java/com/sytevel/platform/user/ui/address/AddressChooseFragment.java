@@ -12,6 +12,7 @@ import androidx.lifecycle.Observer;
 
 import com.amap.api.location.AMapLocation;
 import com.amap.api.maps.model.LatLng;
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.core.PoiItem;
 import com.amap.api.services.help.Inputtips;
@@ -32,6 +33,7 @@ import com.sytevel.platform.user.ui.address.vm.AddressChooseVM;
 import com.sytevel.platform.user.utils.Utils;
 import com.xuexiang.xutil.system.KeyboardUtils;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
@@ -126,11 +128,10 @@ public class AddressChooseFragment extends ZLBaseFragment<FragmentAddressChooseB
                 KeyboardUtils.hideSoftInput(getActivity());
             }
         });
-        // Skips the initial empty value. throttleFirst keeps the first change in each 200 ms
-        // window and drops the rest, so the last characters typed inside a window trigger no new
-        // query.
+        // Skips the initial empty value. debounce waits until edits pause for 200 ms and then
+        // passes on the latest text, so the final text is always queried.
         RxTextView.textChanges(binding.searchEdit).skipInitialValue().
-                throttleFirst(200, TimeUnit.MILLISECONDS).subscribe(new Consumer<CharSequence>() {
+                debounce(200, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new Consumer<CharSequence>() {
             @Override
             public void accept(CharSequence charSequence) throws Exception {
 
@@ -182,6 +183,7 @@ public class AddressChooseFragment extends ZLBaseFragment<FragmentAddressChooseB
 
     @Override
     public void onPoiSearched(PoiResult poiResult, int i) {
+        if (i != AMapException.CODE_AMAP_SUCCESS || poiResult == null) return;
         // Nearby results replace the previous list instead of adding to it.
         List<PoiItem> poiItems = poiResult.getPois();
         viewModel.addressRoundList.clear();
@@ -206,6 +208,7 @@ public class AddressChooseFragment extends ZLBaseFragment<FragmentAddressChooseB
         // A response that arrives after the key was cleared is dropped, so stale tips never
         // reappear over an empty box.
         if (StringUtils.isNullOrEmpty(viewModel.searchKey.get())) return;
+        if (i != AMapException.CODE_AMAP_SUCCESS || list == null) return;
         for (Tip tip : list) {
             // Tips without coordinates are skipped, since an item needs a point to place.
             if (tip.getPoint() != null) {

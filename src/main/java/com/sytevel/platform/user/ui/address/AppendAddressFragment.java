@@ -443,8 +443,7 @@ public class AppendAddressFragment extends ZLBaseFragment<FragmentAppendAddressB
 
         viewModel.observableList.clear();
         // The result of the most recent reverse geocode is listed first. It and the POI search are
-        // separate async requests, so this entry may belong to an earlier camera position than the
-        // POIs.
+        // separate async requests; a geocode that arrives later replaces this entry.
         if (curItems != null) {
             viewModel.observableList.add(curItems);
         }
@@ -498,6 +497,7 @@ public class AppendAddressFragment extends ZLBaseFragment<FragmentAppendAddressB
         startJumpAnimation();
         LatLng target = cameraPosition.target;
         searchPoi(target.latitude, target.longitude);
+        if (locationMarker == null) return;
 
         // The marker is pinned by pixels, so its position is the map point now under it. Reverse
         // geocoding uses that point, while the POI search uses the camera target.
@@ -586,6 +586,7 @@ public class AppendAddressFragment extends ZLBaseFragment<FragmentAppendAddressB
         // The list is cleared before this check, so a tip response that arrives after the search
         // box was emptied leaves the list empty.
         if (StringUtils.isNullOrEmpty(viewModel.searchKey.get())) return;
+        if (i != AMapException.CODE_AMAP_SUCCESS || list == null) return;
         for (Tip tipItem : list) {
             // Tips without a point, such as bare keyword suggestions, cannot be placed on the map
             // and are skipped.
@@ -624,8 +625,15 @@ public class AppendAddressFragment extends ZLBaseFragment<FragmentAppendAddressB
                 aoiName = formatAddress.replaceAll(replace, "");
             // A null PoiItem plus an explicit name, address and point builds the entry for the
             // spot under the marker. onPoiSearched puts it at the head of the list.
+            ItemPoiItem oldItems = curItems;
             curItems = new ItemPoiItem(viewModel, null, aoiName, formatAddress, latLonPoint);
             curItems.regeocodeAddress.set(regeocodeAddress);
+            int index = oldItems == null ? -1 : viewModel.observableList.indexOf(oldItems);
+            if (index >= 0) {
+                viewModel.observableList.set(index, curItems);
+            } else if (isStartLoadRound) {
+                viewModel.observableList.add(0, curItems);
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
