@@ -47,6 +47,8 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 
+import java.util.Locale;
+
 import me.goldze.mvvmhabit.base.AppManager;
 import me.goldze.mvvmhabit.base.MultiItemViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingAction;
@@ -362,8 +364,8 @@ public class AppendAddressVM extends ListViewModel<Repository> {
 
             RxBus.getDefault().post(new SelectedAddressEvent(
                     address,
-                    String.format("%.6f", selectLatLonPoint.get().getLatitude()),
-                    String.format("%.6f", selectLatLonPoint.get().getLongitude())));
+                    String.format(Locale.US, "%.6f", selectLatLonPoint.get().getLatitude()),
+                    String.format(Locale.US, "%.6f", selectLatLonPoint.get().getLongitude())));
             finish();
         }
     });
@@ -397,16 +399,16 @@ public class AppendAddressVM extends ListViewModel<Repository> {
                 ((AOUUserAddressRq)request).hashMap.put("detail", detail);
                 ((AOUUserAddressRq)request).hashMap.put("realName", name);
                 ((AOUUserAddressRq)request).hashMap.put("phone", phone);
-                ((AOUUserAddressRq)request).hashMap.put("latitude", String.format("%.6f", selectLatLonPoint.get().getLatitude()));
-                ((AOUUserAddressRq)request).hashMap.put("longitude", String.format("%.6f", selectLatLonPoint.get().getLongitude()));
+                ((AOUUserAddressRq)request).hashMap.put("latitude", String.format(Locale.US, "%.6f", selectLatLonPoint.get().getLatitude()));
+                ((AOUUserAddressRq)request).hashMap.put("longitude", String.format(Locale.US, "%.6f", selectLatLonPoint.get().getLongitude()));
 
             } else {
                 request = new AOUUserAddressRq();
                 ((AOUUserAddressRq)request).hashMap.put("detail", detail);
                 ((AOUUserAddressRq)request).hashMap.put("realName", name);
                 ((AOUUserAddressRq)request).hashMap.put("phone", phone);
-                ((AOUUserAddressRq)request).hashMap.put("latitude", String.format("%.6f", selectLatLonPoint.get().getLatitude()));
-                ((AOUUserAddressRq)request).hashMap.put("longitude", String.format("%.6f", selectLatLonPoint.get().getLongitude()));
+                ((AOUUserAddressRq)request).hashMap.put("latitude", String.format(Locale.US, "%.6f", selectLatLonPoint.get().getLatitude()));
+                ((AOUUserAddressRq)request).hashMap.put("longitude", String.format(Locale.US, "%.6f", selectLatLonPoint.get().getLongitude()));
             }
             putRqJson(request);
 

@@ -33,6 +33,7 @@ import com.xuexiang.xui.utils.SpanUtils;
 import com.xuexiang.xutil.common.logger.Logger;
 
 import java.io.File;
+import java.util.Locale;
 
 import me.goldze.mvvmhabit.base.BaseApplication;
 import me.goldze.mvvmhabit.binding.command.BindingAction;
@@ -122,8 +123,8 @@ public class EnterImmediatelyVM extends ToolbarViewModel<Repository> {
         rq.orderId = info.orderId;
         // The position is read again at send time, not taken from calculate(), so it can differ
         // from the one that set validity. A null position here throws before the request is built.
-        rq.latitude = String.format("%.6f", currentLatLng.latitude);
-        rq.longitude = String.format("%.6f", currentLatLng.longitude);
+        rq.latitude = String.format(Locale.US, "%.6f", currentLatLng.latitude);
+        rq.longitude = String.format(Locale.US, "%.6f", currentLatLng.longitude);
         // The first doOnSubscribe passes this view model the subscription. The second shows the
         // loading dialog, and doFinally hides it on success, error or dispose alike.
         model.post(rq).compose(RxUtils.schedulersTransformer())
