@@ -264,10 +264,10 @@ public abstract class SimplePageViewModel<R extends PageRequest> extends ListVie
     }
 
     /**
-     * Unlike the edit variant, empty here is reported as state 1.
+     * Empty is state 0 here, as set by listOnChange for an empty list.
      */
     protected void changeEmpty() {
-        changeStatus(1);
+        changeStatus(0);
     }
 
     public int getCurrentPageSize() {
