@@ -37,10 +37,12 @@ public class ItemPartCarItem extends MultiItemViewModel<ToolbarViewModel> {
         info.set(bean);
         adjustAttrs();
         try {
-            // carImages is a JSON object text. A missing key gives an empty photo, and malformed
-            // text leaves carPhoto null.
-            String ret = new JSONObject(bean.carImages).optString("carPhoto");
-            carPhoto.set(ret);
+            // carImages is a JSON object text. A missing key gives an empty photo, and a missing
+            // value or malformed text leaves carPhoto null.
+            if (bean.carImages != null) {
+                String ret = new JSONObject(bean.carImages).optString("carPhoto");
+                carPhoto.set(ret);
+            }
         } catch (JSONException e) {
             e.printStackTrace();
         }

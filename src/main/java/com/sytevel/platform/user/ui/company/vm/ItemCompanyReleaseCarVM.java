@@ -41,10 +41,12 @@ public class ItemCompanyReleaseCarVM extends MultiItemViewModel<ToolbarViewModel
         info.set(data);
 
         try {
-            // Only the carPhoto key of the carImages JSON is used; invalid JSON leaves the photo
-            // unset.
-            String image = new JSONObject(data.carImages).optString("carPhoto");
-            carPhoto.set(image);
+            // Only the carPhoto key of the carImages JSON is used; a missing value or invalid JSON
+            // leaves the photo unset.
+            if (data.carImages != null) {
+                String image = new JSONObject(data.carImages).optString("carPhoto");
+                carPhoto.set(image);
+            }
         } catch (JSONException e) {
             e.printStackTrace();
         }
