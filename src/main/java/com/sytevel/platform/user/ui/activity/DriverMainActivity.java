@@ -2,6 +2,7 @@ package com.sytevel.platform.user.ui.activity;
 
 import com.sytevel.platform.user.R;
 import com.sytevel.platform.user.app.AppApplication;
+import com.sytevel.platform.user.app.GlobalConfig;
 import com.sytevel.platform.user.base.adapter.DriverHomeFragmentAdapter;
 import com.sytevel.platform.user.base.view.FragmentNavigatorAdapter;
 import com.sytevel.platform.user.data.event.RxBusContainer;
@@ -23,11 +24,11 @@ public class DriverMainActivity extends CompanyMainActivity {
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        // 司机进入主界面时定位，位置交给 MainVM（62344）上报服务端
+        // 司机进入主界面时定位，位置交给 MainVM（RX_CODE_REFRESH_ADDRESS）上报服务端
         try {
             viewModel.accept(Utils.createLocation(this, location -> {
                 ((AppApplication) AppApplication.getInstance()).setAMapLocation(location);
-                RxBus.getDefault().post(new RxBusContainer<>(62344, null));
+                RxBus.getDefault().post(new RxBusContainer<>(GlobalConfig.RX_CODE_REFRESH_ADDRESS, null));
             }));
         } catch (Exception e) {
             e.printStackTrace();

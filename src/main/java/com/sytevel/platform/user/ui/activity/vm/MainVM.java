@@ -65,7 +65,7 @@ public class MainVM extends ToolbarViewModel<Repository> {
         PushUtils.getInstance().adjustAlias();
         // The first auth-status check runs 500 ms after creation; later checks are rescheduled
         // from findAuthStatus.
-        mMainHandler.sendEmptyMessageDelayed(62343, 500);
+        mMainHandler.sendEmptyMessageDelayed(GlobalConfig.RX_CODE_REFRESH_INFO, 500);
         //获取安装参数
         findInstallParam();
     }
@@ -121,7 +121,7 @@ public class MainVM extends ToolbarViewModel<Repository> {
                     // 5 s later while the user stays logged in with isAuth 1. When that stops
                     // holding, polling ends.
                     if (AppActionUtils.checkLogin() && ZLUser.getUser().isAuth == 1)
-                        mMainHandler.sendEmptyMessageDelayed(62343, 5000);
+                        mMainHandler.sendEmptyMessageDelayed(GlobalConfig.RX_CODE_REFRESH_INFO, 5000);
                 })
                 .subscribe(new JsonHandleSubscriber() {
                     @Override
@@ -209,29 +209,30 @@ public class MainVM extends ToolbarViewModel<Repository> {
                     @Override
                     public void accept(RxBusContainer rxBusContainer) throws Exception {
                         if (rxBusContainer == null) return;
-                        // Bus codes map to actions here: 62274 starts a location request, 62342
-                        // and 62345 carry an Integer tab index, 62343 schedules another auth check
-                        // in 5 s, and 62344 pushes the location.
+                        // Bus codes map to actions here: RX_CODE_REQUEST_ADDRESS starts a location
+                        // request, RX_CODE_SHOW_INDEX and RX_CODE_RESET_INDEX carry an Integer tab
+                        // index, RX_CODE_REFRESH_INFO schedules another auth check in 5 s, and
+                        // RX_CODE_REFRESH_ADDRESS pushes the location.
                         switch (rxBusContainer.getCode()) {
-                            case 62274:
+                            case GlobalConfig.RX_CODE_REQUEST_ADDRESS:
                                 startRequestLocation.call();
                                 break;
-                            case 62342:
+                            case GlobalConfig.RX_CODE_SHOW_INDEX:
                                 // getObj must be an Integer or null for these codes; any other
                                 // type throws ClassCastException in this subscriber.
                                 Integer showIndexValue = (Integer) rxBusContainer.getObj();
                                 showIndex.set(showIndexValue);
                                 break;
-                            case 62345:
+                            case GlobalConfig.RX_CODE_RESET_INDEX:
                                 Integer resetIndexValue = (Integer) rxBusContainer.getObj();
                                 resetIndex.set(resetIndexValue);
                                 break;
-                            case 62343:
+                            case GlobalConfig.RX_CODE_REFRESH_INFO:
                                 // Each post adds one more pending message, and each message that
                                 // fires leads to a further reschedule from doFinally.
-                                mMainHandler.sendEmptyMessageDelayed(62343, 5000);
+                                mMainHandler.sendEmptyMessageDelayed(GlobalConfig.RX_CODE_REFRESH_INFO, 5000);
                                 break;
-                            case 62344:
+                            case GlobalConfig.RX_CODE_REFRESH_ADDRESS:
                                 pushCurLocation();
                                 break;
                         }

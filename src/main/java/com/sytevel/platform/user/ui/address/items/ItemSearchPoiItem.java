@@ -9,6 +9,7 @@ import com.amap.api.maps.AMapUtils;
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.services.help.Tip;
 import com.sytevel.platform.user.R;
+import com.sytevel.platform.user.app.GlobalConfig;
 import com.sytevel.platform.user.data.entity.LocationEntity;
 import com.sytevel.platform.user.data.event.RxBusContainer;
 import com.sytevel.platform.user.utils.AppActionUtils;
@@ -39,7 +40,7 @@ public class ItemSearchPoiItem extends MultiItemViewModel<BaseViewModel> {
                 Tip tip = poi.get();
 
                 // TYPE_NORMAL stores the tip as the current location and closes; TYPE_APPEND only
-                // posts the tip on the bus with code 61987 and leaves the screen open.
+                // posts the tip on the bus with code RX_CODE_APPEND_ADDRESS and leaves the screen open.
                 switch (type){
                     case TYPE_NORMAL:
                         // A tip without a point throws here, and the catch below swallows it, so
@@ -48,7 +49,7 @@ public class ItemSearchPoiItem extends MultiItemViewModel<BaseViewModel> {
                         viewModel.finish();
                         break;
                     case TYPE_APPEND:
-                        RxBusContainer container = new RxBusContainer(61987,poi.get());
+                        RxBusContainer container = new RxBusContainer(GlobalConfig.RX_CODE_APPEND_ADDRESS,poi.get());
                         RxBus.getDefault().post(container);
                         break;
                 }

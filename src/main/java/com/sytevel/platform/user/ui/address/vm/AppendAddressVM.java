@@ -21,6 +21,7 @@ import com.amap.api.services.help.Tip;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
 import com.sytevel.platform.user.R;
+import com.sytevel.platform.user.app.GlobalConfig;
 import com.sytevel.platform.user.base.model.ListViewModel;
 import com.sytevel.platform.user.custom.xpopup.ContactBottomPopup;
 import com.sytevel.platform.user.data.Repository;
@@ -502,7 +503,7 @@ public class AppendAddressVM extends ListViewModel<Repository> {
 
     private void refresh(RxBusContainer container) {
         // 搜索提示被选中
-        if (container.getCode() == 61987) {
+        if (container.getCode() == GlobalConfig.RX_CODE_APPEND_ADDRESS) {
             Tip tip = (Tip) container.getObj();
             isInit.set(false);
             selectLatLonPoint.set(tip.getPoint());

@@ -11,6 +11,7 @@ import androidx.databinding.ObservableInt;
 import com.android.pay.wechat.OnWeChatPayListener;
 import com.android.pay.wechat.WeChatPay;
 import com.sytevel.platform.user.R;
+import com.sytevel.platform.user.app.GlobalConfig;
 import com.sytevel.platform.user.base.model.ToolbarViewModel;
 import com.sytevel.platform.user.base.view.AddWidget;
 import com.sytevel.platform.user.custom.span.VerticalAlignTextSpan;
@@ -74,7 +75,7 @@ public class ProductOrderVM extends ToolbarViewModel<Repository> implements AddW
             // The id 62294 comes back as the RxBus code that registerRxBus matches to receive the
             // chosen address.
             startContainerActivity(AddressListFragment.class.getCanonicalName(), new ARouterUtils.Builder()
-                    .put("id", 62294)
+                    .put("id", GlobalConfig.RX_CODE_SELECT_ADDRESS_PRODUCT_ORDER)
                     .build());
         }
     });
@@ -420,7 +421,7 @@ public class ProductOrderVM extends ToolbarViewModel<Repository> implements AddW
             if (rxBusContainer == null) return;
             // 62294 is the same code passed as "id" when the address list opens, so only the
             // address picked from that screen is applied here.
-            if (rxBusContainer.getCode() == 62294){
+            if (rxBusContainer.getCode() == GlobalConfig.RX_CODE_SELECT_ADDRESS_PRODUCT_ORDER){
                 curAddress.set((AddressEntity.DataBean) rxBusContainer.getObj());
             }
         });

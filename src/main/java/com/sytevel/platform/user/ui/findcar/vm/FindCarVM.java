@@ -14,6 +14,7 @@ import com.amap.api.location.AMapLocation;
 import com.amap.api.maps.model.LatLng;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SPUtils;
+import com.sytevel.platform.user.app.GlobalConfig;
 import com.sytevel.platform.user.base.model.ListViewModel;
 import com.sytevel.platform.user.data.Repository;
 import com.sytevel.platform.user.data.entity.LocationEntity;
@@ -253,8 +254,8 @@ public class FindCarVM extends ListViewModel<Repository> {
         @Override
         public void call() {
             RxBusContainer<Integer> container = new RxBusContainer<>();
-            container.setCode(62342);
-            // Code 62342 carries the value 1 to whichever RxBus subscriber handles it.
+            container.setCode(GlobalConfig.RX_CODE_SHOW_INDEX);
+            // Code RX_CODE_SHOW_INDEX carries the value 1 to whichever RxBus subscriber handles it.
             container.setObj(new Integer(1));
             RxBus.getDefault().post(container);
         }

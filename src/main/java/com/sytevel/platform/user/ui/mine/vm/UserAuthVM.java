@@ -428,7 +428,7 @@ public class UserAuthVM extends ToolbarViewModel<Repository> {
                                         .put("SUB_CONTENT", "认证审核预计1-3个工作日")
                                         .build());
                                 RxBus.getDefault().post(new RefreshUserEvent());
-                                RxBus.getDefault().post(new RxBusContainer<>(62343, null));
+                                RxBus.getDefault().post(new RxBusContainer<>(GlobalConfig.RX_CODE_REFRESH_INFO, null));
                                 finish();
                             }
                         } catch (Exception e) {

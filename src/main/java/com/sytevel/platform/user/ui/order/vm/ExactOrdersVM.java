@@ -81,7 +81,7 @@ public class ExactOrdersVM extends BaseOrderVM {
         AppActionUtils.checkLogin(this,
                 AddressListFragment.class.getCanonicalName(),
                 new ARouterUtils.Builder()
-                        .put("id", 62244)
+                        .put("id", GlobalConfig.RX_CODE_SELECT_ADDRESS_EXACT_ORDER)
                         .build());
     }
 
@@ -429,7 +429,7 @@ public class ExactOrdersVM extends BaseOrderVM {
                         final int code = container.getCode();
                         // 62244 is the tag set in startAddressFragment; the sent object must be an
                         // AddressEntity.DataBean or the cast fails.
-                        if (code == 62244) {
+                        if (code == GlobalConfig.RX_CODE_SELECT_ADDRESS_EXACT_ORDER) {
                             curAddress.set((AddressEntity.DataBean) container.getObj());
                             calculatePrice();
                         }

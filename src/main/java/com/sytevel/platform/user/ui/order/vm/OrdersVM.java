@@ -65,7 +65,7 @@ public class OrdersVM extends BaseOrderVM {
         super.startAddressFragment();
 
         AppActionUtils.checkLogin(this, AddressListFragment.class.getCanonicalName(),
-                new ARouterUtils.Builder().put("id", 62243).build());
+                new ARouterUtils.Builder().put("id", GlobalConfig.RX_CODE_SELECT_ADDRESS_HOME_ORDER).build());
     }
 
     @Override
@@ -411,7 +411,7 @@ public class OrdersVM extends BaseOrderVM {
                         if (rxBusContainer == null) {
                             return;
                         }
-                        if (rxBusContainer.getCode() == 62243) {
+                        if (rxBusContainer.getCode() == GlobalConfig.RX_CODE_SELECT_ADDRESS_HOME_ORDER) {
                             curAddress.set((AddressEntity.DataBean) rxBusContainer.getObj());
                             calculatePrice();
                         }
