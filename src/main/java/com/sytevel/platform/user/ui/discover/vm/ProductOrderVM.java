@@ -351,7 +351,7 @@ public class ProductOrderVM extends ToolbarViewModel<Repository> implements AddW
                                 }else {
                                     JSONObject jsonObject = new JSONObject(jsonResponse.getData());
                                     startContainerActivity(OrderSuccessFragment.class.getCanonicalName(), new ARouterUtils.Builder()
-                                            .put("type", 292)
+                                            .put("type", OrderSuccessFragment.TYPE_SHOP_ORDER)
                                             .put("title", "成功下单")
                                             .put("CONTENT", "您已成功下单")
                                             .put("SUB_CONTENT", jsonObject.optString("payInfo"))
@@ -387,7 +387,7 @@ public class ProductOrderVM extends ToolbarViewModel<Repository> implements AddW
                         JSONObject jsonObject = new JSONObject();
                         jsonObject.put("id", wxPayInfo.id);
                         startContainerActivity(OrderSuccessFragment.class.getCanonicalName(), new ARouterUtils.Builder()
-                                .put("type", 292)
+                                .put("type", OrderSuccessFragment.TYPE_SHOP_ORDER)
                                 .put("title", "成功下单")
                                 .put("CONTENT", "您已成功下单")
                                 .put("SUB_CONTENT", "支付成功")

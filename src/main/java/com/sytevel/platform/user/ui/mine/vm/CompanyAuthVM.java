@@ -641,7 +641,7 @@ public class CompanyAuthVM extends ToolbarViewModel<Repository> {
                         try {
                             if (data.isSucceed()) {
                                 startContainerActivity(OrderSuccessFragment.class.getCanonicalName(), new ARouterUtils.Builder()
-                                        .put("type", 293)
+                                        .put("type", OrderSuccessFragment.TYPE_HIDE_BUTTON)
                                         .put("title", "提交成功")
                                         .put("CONTENT", "您已提交认证信息")
                                         .put("SUB_CONTENT", "认证审核预计1-3个工作日")

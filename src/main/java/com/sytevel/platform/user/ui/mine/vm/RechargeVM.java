@@ -128,7 +128,7 @@ public class RechargeVM extends ListViewModel<Repository> {
                 // is a failure; any other value shows nothing.
                 if (respResult == 1) {
                     startContainerActivity(OrderSuccessFragment.class.getCanonicalName(), new ARouterUtils.Builder()
-                        .put("type", 293)
+                        .put("type", OrderSuccessFragment.TYPE_HIDE_BUTTON)
                         .put("title", "充值成功")
                         .put("CONTENT", "您已充值成功")
                         .put("SUB_CONTENT", "支付成功")

@@ -422,7 +422,7 @@ public class UserAuthVM extends ToolbarViewModel<Repository> {
                         try {
                             if (response.isSucceed()) {
                                 startContainerActivity(OrderSuccessFragment.class.getCanonicalName(), new ARouterUtils.Builder()
-                                        .put("type", 293)
+                                        .put("type", OrderSuccessFragment.TYPE_HIDE_BUTTON)
                                         .put("title", "提交成功")
                                         .put("CONTENT", "您已提交认证信息")
                                         .put("SUB_CONTENT", "认证审核预计1-3个工作日")

@@ -362,7 +362,7 @@ public class OrdersVM extends BaseOrderVM {
 
                                 startContainerActivity(OrderSuccessFragment.class.getCanonicalName(),
                                         new ARouterUtils.Builder()
-                                                .put("type", 289)
+                                                .put("type", OrderSuccessFragment.TYPE_ORDER)
                                                 .put("title", "成功下单")
                                                 .put("CONTENT", "您已成功下单")
                                                 .put("SUB_CONTENT", "等待车主接单，可在我的订单中查看进度")

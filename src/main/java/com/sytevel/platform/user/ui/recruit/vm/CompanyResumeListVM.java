@@ -112,7 +112,7 @@ public class CompanyResumeListVM extends SimplePageViewModel<SelectApplyToJoinAU
                                                 .put("title", "成功接单")
                                                 .put("CONTENT", "恭喜您成功接单")
                                                 .put("SUB_CONTENT", "请及时分配车辆，按时进场，安全施工！")
-                                                .put("type", 291)
+                                                .put("type", OrderSuccessFragment.TYPE_OWNER)
                                                 .build()
                                 );
                             }

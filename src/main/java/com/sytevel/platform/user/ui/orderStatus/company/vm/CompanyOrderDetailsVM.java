@@ -567,7 +567,7 @@ public class CompanyOrderDetailsVM extends ListViewModel<Repository> {
                         try {
                             if (response.isSucceed()) {
                                 // The success page gets the order id and car id as a JSON string,
-                                // under type 291. This view model then finishes, so going back
+                                // under TYPE_OWNER. This view model then finishes, so going back
                                 // does not return to an order that has already been accepted.
                                 JSONObject o = new JSONObject();
                                 o.put("orderId", info.orderId);
@@ -578,7 +578,7 @@ public class CompanyOrderDetailsVM extends ListViewModel<Repository> {
                                                 .put("title", "成功接单")
                                                 .put("CONTENT", "恭喜您成功接单")
                                                 .put("SUB_CONTENT", "请及时分配车辆，按时进场，安全施工！")
-                                                .put("type", 291)
+                                                .put("type", OrderSuccessFragment.TYPE_OWNER)
                                                 .put("json", o.toString())
                                                 .build());
                                 finish();

@@ -143,7 +143,7 @@ public class ApplyListVM extends SimplePageViewModel<SelectUserResumeDeliveryPag
                                 // The success page is shown only when the response reports
                                 // success; a failed response does nothing visible beyond hiding
                                 // the dialog.
-                                startContainerActivity(OrderSuccessFragment.class.getCanonicalName(), new ARouterUtils.Builder().put("title", "成功接单").put("CONTENT", "恭喜您成功接单").put("SUB_CONTENT", "请及时分配车辆，按时进场，安全施工！").put("type", 291).build());
+                                startContainerActivity(OrderSuccessFragment.class.getCanonicalName(), new ARouterUtils.Builder().put("title", "成功接单").put("CONTENT", "恭喜您成功接单").put("SUB_CONTENT", "请及时分配车辆，按时进场，安全施工！").put("type", OrderSuccessFragment.TYPE_OWNER).build());
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
