@@ -65,23 +65,22 @@ public class RoleSelectedVM extends ToolbarViewModel<Repository> {
     public BindingCommand roleUserClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            // Each button passes its role code to changeHomeByRole: 1 for user, 257 for company,
-            // 273 for driver.
-            AppActionUtils.changeHomeByRole(1);
+            // Each button passes its role (AppActionUtils.ROLE_*) to changeHomeByRole.
+            AppActionUtils.changeHomeByRole(AppActionUtils.ROLE_USER);
         }
     });
 
     public BindingCommand roleCompanyClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            AppActionUtils.changeHomeByRole(257);
+            AppActionUtils.changeHomeByRole(AppActionUtils.ROLE_COMPANY);
         }
     });
 
     public BindingCommand roleDriverClick = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            AppActionUtils.changeHomeByRole(273);
+            AppActionUtils.changeHomeByRole(AppActionUtils.ROLE_DRIVER);
         }
     });
 }
