@@ -591,7 +591,7 @@ public class AppendAddressFragment extends ZLBaseFragment<FragmentAppendAddressB
             // Tips without a point, such as bare keyword suggestions, cannot be placed on the map
             // and are skipped.
             if (tipItem.getPoint() != null) {
-                ItemSearchPoiItem items = new ItemSearchPoiItem(viewModel, tipItem, viewModel.searchKey.get(), viewModel.city.get(), 1);
+                ItemSearchPoiItem items = new ItemSearchPoiItem(viewModel, tipItem, viewModel.searchKey.get(), viewModel.city.get(), ItemSearchPoiItem.TYPE_APPEND);
                 viewModel.addressObservableList.add(items);
             }
         }

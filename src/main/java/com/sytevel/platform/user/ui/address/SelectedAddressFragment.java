@@ -582,7 +582,7 @@ public class SelectedAddressFragment extends ZLBaseFragment<FragmentSelectedAddr
         if (resultCode != AMapException.CODE_AMAP_SUCCESS || list == null) return;
         for (Tip item : list) {
             if (item.getPoint() == null) continue;
-            viewModel.addressObservableList.add(new ItemSearchPoiItem(viewModel, item, viewModel.searchKey.get(), viewModel.city.get(), 1));
+            viewModel.addressObservableList.add(new ItemSearchPoiItem(viewModel, item, viewModel.searchKey.get(), viewModel.city.get(), ItemSearchPoiItem.TYPE_APPEND));
         }
     }
 
