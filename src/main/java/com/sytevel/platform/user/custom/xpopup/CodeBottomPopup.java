@@ -12,6 +12,7 @@ import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.SpanUtils;
 import com.lxj.xpopup.core.BottomPopupView;
 import com.sytevel.platform.user.R;
+import com.sytevel.platform.user.app.GlobalConfig;
 import com.sytevel.platform.user.request.userOrder.bean.CancelOrderInfo;
 import com.sytevel.platform.user.utils.CountDownHelper;
 import com.sytevel.platform.user.utils.TimeDownUtils;
@@ -115,13 +116,13 @@ public class CodeBottomPopup extends BottomPopupView implements View.OnClickList
                 .create());
         // The singleton is set up with 20 seconds. Registering before start() makes sure the first
         // tick updates the button.
-        TimeDownUtils.getInstance(20).addOnCountDownListener(countDownListener);
+        TimeDownUtils.getInstance(GlobalConfig.TIME_DOWN_COUNT).addOnCountDownListener(countDownListener);
         start();
     }
 
 
     public void start() {
-        TimeDownUtils.getInstance(20).start();
+        TimeDownUtils.getInstance(GlobalConfig.TIME_DOWN_COUNT).start();
     }
 
     @Override

@@ -12,6 +12,7 @@ import androidx.databinding.ObservableField;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.RegexUtils;
 import com.blankj.utilcode.util.SPUtils;
+import com.sytevel.platform.user.app.GlobalConfig;
 import com.sytevel.platform.user.base.model.ToolbarViewModel;
 import com.sytevel.platform.user.data.Repository;
 import com.sytevel.platform.user.data.entity.User;
@@ -65,7 +66,7 @@ public class LoginVM extends ToolbarViewModel<Repository> {
         super(application, repository);
         // The listener is registered on the twenty-second countdown and removed in onDestroy, so
         // this instance stops getting ticks after it dies.
-        TimeDownUtils.getInstance(20)
+        TimeDownUtils.getInstance(GlobalConfig.TIME_DOWN_COUNT)
                 .addOnCountDownListener(countDownListener);
     }
 
@@ -284,7 +285,7 @@ public class LoginVM extends ToolbarViewModel<Repository> {
     };
 
     public void startTimeDown() {
-        TimeDownUtils.getInstance(20).start();
+        TimeDownUtils.getInstance(GlobalConfig.TIME_DOWN_COUNT).start();
     }
 
     @Override
