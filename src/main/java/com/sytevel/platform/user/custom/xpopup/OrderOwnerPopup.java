@@ -7,6 +7,7 @@ import android.widget.TextView;
 import com.lxj.xpopup.core.CenterPopupView;
 import com.lxj.xpopup.util.XPopupUtils;
 import com.sytevel.platform.user.R;
+import com.sytevel.platform.user.ui.common.LoadElementsFragment;
 import com.sytevel.platform.user.utils.XToastUtils;
 import com.sytevel.platform.user.utils.router.ARouterUtils;
 import com.xuexiang.xui.widget.alpha.XUIAlphaTextView;
@@ -66,7 +67,7 @@ public class OrderOwnerPopup extends CenterPopupView implements View.OnClickList
                 // Opens the agreement page; type 4 selects which document LoadElements loads, and
                 // the dialog stays open.
                 ARouterUtils.startContainerResizeActivity("/Fragment/LoadElements", new ARouterUtils.Builder()
-                        .put("type", 4).build());
+                        .put("type", LoadElementsFragment.PROTOCOL_ORDER).build());
                 break;
             case R.id.button_confirm:
                 // The selected state of the view is the only record of consent; without it confirm

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import com.lxj.xpopup.core.BottomPopupView;
 import com.lxj.xpopup.util.XPopupUtils;
 import com.sytevel.platform.user.R;
+import com.sytevel.platform.user.ui.common.LoadElementsFragment;
 import com.sytevel.platform.user.utils.router.ARouterUtils;
 import com.xuexiang.xutil.XUtil;
 
@@ -79,7 +80,7 @@ public class ProtocolPopup extends BottomPopupView implements View.OnClickListen
                     @Override
                     public void call() {
                         ARouterUtils.startContainerResizeActivity("/Fragment/LoadElements", new ARouterUtils.Builder()
-                                .put("type", 1).build());
+                                .put("type", LoadElementsFragment.PROTOCOL_USER).build());
                     }
                 })))
                 .append("和")
@@ -87,7 +88,7 @@ public class ProtocolPopup extends BottomPopupView implements View.OnClickListen
                     @Override
                     public void call() {
                         ARouterUtils.startContainerResizeActivity("/Fragment/LoadElements", new ARouterUtils.Builder()
-                                .put("type", 2).build());
+                                .put("type", LoadElementsFragment.PROTOCOL_PRIVATE).build());
                     }
                 })))
                 .append("的条款内容，以了解您的权利和义务。点击同意即表示您已充分阅读并接受以上协议内容。");

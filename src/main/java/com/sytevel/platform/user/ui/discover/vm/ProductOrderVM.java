@@ -135,7 +135,7 @@ public class ProductOrderVM extends ToolbarViewModel<Repository> implements AddW
         @Override
         public void call() {
             startContainerResizeActivity(LoadElementsFragment.class.getCanonicalName(), new ARouterUtils.Builder()
-                    .put("type", 3)
+                    .put("type", LoadElementsFragment.PROTOCOL_INTEGRAL)
                     .build());
         }
     });
@@ -144,7 +144,7 @@ public class ProductOrderVM extends ToolbarViewModel<Repository> implements AddW
         @Override
         public void call() {
             startContainerResizeActivity(LoadElementsFragment.class.getCanonicalName(), new ARouterUtils.Builder()
-                    .put("type", 6)
+                    .put("type", LoadElementsFragment.PROTOCOL_PRODUCT)
                     .build());
         }
     });

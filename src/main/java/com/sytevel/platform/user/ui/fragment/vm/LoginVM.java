@@ -147,7 +147,7 @@ public class LoginVM extends ToolbarViewModel<Repository> {
         public void call() {
             startContainerResizeActivity(LoadElementsFragment.class.getCanonicalName(),
                     new ARouterUtils.Builder()
-                            .put("type", 1)
+                            .put("type", LoadElementsFragment.PROTOCOL_USER)
                             .build());
         }
     });

@@ -127,7 +127,7 @@ public abstract class BaseOrderVM extends TagTypeListViewModel<Repository> {
         @Override
         public void call() {
             BaseOrderVM.this.startContainerResizeActivity(LoadElementsFragment.class.getCanonicalName(), new ARouterUtils.Builder()
-                    .put("type", 4)
+                    .put("type", LoadElementsFragment.PROTOCOL_ORDER)
                     .build());
         }
     });
