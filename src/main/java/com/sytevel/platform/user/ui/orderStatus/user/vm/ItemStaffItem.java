@@ -108,11 +108,11 @@ public class ItemStaffItem extends MultiItemViewModel<ListViewModel> {
         @Override
         public void call() {
             final CompanyEmployeeInfo.DataBean dataBean = info.get();
-            // Type 1 is passed together with the order and user ids to the rating page.
+            // TYPE_DRIVER is passed together with the order and user ids to the rating page.
             viewModel.startContainerActivity(OrderScoreFragment.class.getCanonicalName(),
                     new ARouterUtils.Builder()
                             .put("id", dataBean.orderId)
-                            .put("type", 1)
+                            .put("type", OrderScoreFragment.TYPE_DRIVER)
                             .put("uid", dataBean.uid)
                             .build());
 
