@@ -14,6 +14,7 @@ import com.sytevel.platform.user.data.http.JsonResponse;
 import com.sytevel.platform.user.request.carOwnerOrder.CarOwnerOrdersRq;
 import com.sytevel.platform.user.request.driverInvite.SelectUserResumeDeliveryPageListByStatusRq;
 import com.sytevel.platform.user.ui.order.page.OrderSuccessFragment;
+import com.sytevel.platform.user.ui.recruit.page.RecruitDetailsFragment;
 import com.sytevel.platform.user.utils.AppActionUtils;
 import com.sytevel.platform.user.utils.Utils;
 import com.sytevel.platform.user.utils.router.ARouterUtils;
@@ -116,7 +117,7 @@ public class ApplyListVM extends SimplePageViewModel<SelectUserResumeDeliveryPag
             for (WorkApplyInfo.DataBean bean : Utils.transform(data.data)) {
                 ItemWorkApplyVM itemWorkApplyVM = new ItemWorkApplyVM(this, bean);
                 // Every item here opens details in mode 2, whatever its status.
-                itemWorkApplyVM.model = 2;
+                itemWorkApplyVM.model = RecruitDetailsFragment.MODEL_DRIVER_RECRUIT_APPLY;
                 list.add(itemWorkApplyVM);
             }
         } catch (Exception e) {

@@ -11,6 +11,7 @@ import com.sytevel.platform.user.data.Repository;
 import com.sytevel.platform.user.data.entity.WorkApplyInfo;
 import com.sytevel.platform.user.data.http.JsonResponse;
 import com.sytevel.platform.user.request.driverInvite.SelectCompanyRecruitInvitationPageListByUserIdRq;
+import com.sytevel.platform.user.ui.recruit.page.RecruitDetailsFragment;
 import com.sytevel.platform.user.utils.AppActionUtils;
 import com.sytevel.platform.user.utils.Utils;
 
@@ -102,7 +103,7 @@ public class InviteListVM extends SimplePageViewModel<SelectCompanyRecruitInvita
                 ItemWorkApplyVM itemWorkApplyVM = new ItemWorkApplyVM(this, bean);
                 // Status 0 opens items in mode 3, any other status in mode 4; a null status throws
                 // here, is logged, and gives an empty list.
-                itemWorkApplyVM.model = getStatus() > 0 ? 4 : 3;
+                itemWorkApplyVM.model = getStatus() > 0 ? RecruitDetailsFragment.MODEL_DRIVER_RECRUIT_HIDE_INVITE : RecruitDetailsFragment.MODEL_DRIVER_RECRUIT_INVITE;
                 list.add(itemWorkApplyVM);
             }
         } catch (Exception e) {

@@ -26,7 +26,7 @@ public class ItemWorkApplyVM extends MultiItemViewModel<ToolbarViewModel> {
     FlexboxLayoutAdapter2 mAdapter;
     RecyclerView recyclerView;
     public boolean isSelected = false;
-    public int model = 0;
+    public int model = RecruitDetailsFragment.MODEL_DEFAULT;
 
     public ItemWorkApplyVM(@NonNull ToolbarViewModel viewModel, WorkApplyInfo.DataBean bean) {
         super(viewModel);

@@ -10,6 +10,7 @@ import com.sytevel.platform.user.data.entity.ReleaseRecruitInfo;
 import com.sytevel.platform.user.data.event.RefreshWorkEvent;
 import com.sytevel.platform.user.data.http.JsonResponse;
 import com.sytevel.platform.user.request.driverInvite.SelectCompanyRecruitInfoPageListByTypeRq;
+import com.sytevel.platform.user.ui.recruit.page.RecruitDetailsFragment;
 import com.sytevel.platform.user.utils.MyStringUtils;
 import com.sytevel.platform.user.utils.Utils;
 import com.xuexiang.xutil.common.logger.Logger;
@@ -81,7 +82,7 @@ public class WorkListVM extends SimplePageViewModel<SelectCompanyRecruitInfoPage
                 // Each item records the list type it was loaded under and model 1, so the item
                 // view model can tell which list created it.
                 dataBean.status = getType();
-                dataBean.model = 1;
+                dataBean.model = RecruitDetailsFragment.MODEL_DRIVER_APPLY;
                 list.add(new ItemReleaseWorkVM(this, dataBean));
             }
         } catch (Exception e) {
