@@ -47,7 +47,7 @@ public abstract class FragmentEmptyBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The component overloads are deprecated. The other overloads route here with
     // DataBindingUtil's default component.
-    return (FragmentEmptyBinding)ViewDataBinding.<FragmentEmptyBinding>inflateInternal(inflater, R.layout.fragment_empty, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentEmptyBinding>inflateInternal(inflater, R.layout.fragment_empty, root, attachToRoot, component);
   }
 
   @NonNull
@@ -59,7 +59,7 @@ public abstract class FragmentEmptyBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentEmptyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentEmptyBinding)ViewDataBinding.<FragmentEmptyBinding>inflateInternal(inflater, R.layout.fragment_empty, null, false, component);
+    return ViewDataBinding.<FragmentEmptyBinding>inflateInternal(inflater, R.layout.fragment_empty, null, false, component);
   }
 
   public static FragmentEmptyBinding bind(@NonNull View view) {

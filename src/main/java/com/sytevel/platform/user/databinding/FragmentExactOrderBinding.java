@@ -117,7 +117,7 @@ public abstract class FragmentExactOrderBinding extends ViewDataBinding {
     // The root is used for layout parameters, and it also receives the inflated view when
     // attachToRoot is true. This overload is deprecated, and the three-argument form passes the
     // default component.
-    return (FragmentExactOrderBinding)ViewDataBinding.<FragmentExactOrderBinding>inflateInternal(inflater, R.layout.fragment_exact_order, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentExactOrderBinding>inflateInternal(inflater, R.layout.fragment_exact_order, root, attachToRoot, component);
   }
 
   @NonNull
@@ -130,7 +130,7 @@ public abstract class FragmentExactOrderBinding extends ViewDataBinding {
   public static FragmentExactOrderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and no attachment, so the root view gets no parent layout params.
-    return (FragmentExactOrderBinding)ViewDataBinding.<FragmentExactOrderBinding>inflateInternal(inflater, R.layout.fragment_exact_order, null, false, component);
+    return ViewDataBinding.<FragmentExactOrderBinding>inflateInternal(inflater, R.layout.fragment_exact_order, null, false, component);
   }
 
   public static FragmentExactOrderBinding bind(@NonNull View view) {

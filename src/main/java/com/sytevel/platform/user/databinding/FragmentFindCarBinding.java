@@ -87,7 +87,7 @@ public abstract class FragmentFindCarBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This is a deprecated overload. The three-argument form supplies DataBindingUtil's default
     // component and forwards root and attachToRoot unchanged.
-    return (FragmentFindCarBinding)ViewDataBinding.<FragmentFindCarBinding>inflateInternal(inflater, R.layout.fragment_find_car, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentFindCarBinding>inflateInternal(inflater, R.layout.fragment_find_car, root, attachToRoot, component);
   }
 
   @NonNull
@@ -100,7 +100,7 @@ public abstract class FragmentFindCarBinding extends ViewDataBinding {
   public static FragmentFindCarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and no attachment, so the caller places the root view.
-    return (FragmentFindCarBinding)ViewDataBinding.<FragmentFindCarBinding>inflateInternal(inflater, R.layout.fragment_find_car, null, false, component);
+    return ViewDataBinding.<FragmentFindCarBinding>inflateInternal(inflater, R.layout.fragment_find_car, null, false, component);
   }
 
   public static FragmentFindCarBinding bind(@NonNull View view) {

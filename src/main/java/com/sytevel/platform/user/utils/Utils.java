@@ -724,7 +724,7 @@ public final class  Utils {
         String dateStr = null;
         try {
             //字符串时间
-            java.util.Date date = (java.util.Date) sdf.parse(dateString);
+            java.util.Date date = sdf.parse(dateString);
             //使用日期类
             Calendar calendar = Calendar.getInstance();
             //设置获取的时间
@@ -734,7 +734,7 @@ public final class  Utils {
              * 比如加一月：Calendar.MONTH,1
              */
             calendar.add(calendar.MONTH, month);
-            date = (java.util.Date) calendar.getTime();
+            date = calendar.getTime();
             dateStr = sdf.format(date);
 
         } catch (ParseException e) {
@@ -754,7 +754,7 @@ public final class  Utils {
         String dateStr = null;
         try {
             //字符串时间
-            java.util.Date date = (java.util.Date) sdf.parse(dateString);
+            java.util.Date date = sdf.parse(dateString);
 
             //使用日期类
             Calendar calendar = Calendar.getInstance();
@@ -785,7 +785,7 @@ public final class  Utils {
         String dateStr = null;
         try {
             //字符串时间
-            java.util.Date date = (java.util.Date) sdf.parse(dateString);
+            java.util.Date date = sdf.parse(dateString);
             //使用日期类
             Calendar calendar = Calendar.getInstance();
             //设置获取的时间
@@ -795,7 +795,7 @@ public final class  Utils {
              * 比如加一月：Calendar.MONTH,1
              */
             calendar.add(calendar.HOUR, hours);
-            date = (java.util.Date) calendar.getTime();
+            date = calendar.getTime();
             dateStr = sdf.format(date);
 
         } catch (ParseException e) {

@@ -1,6 +1,5 @@
 package com.sytevel.platform.user.jobs;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -285,7 +284,7 @@ public class DiscoverJobsTest {
         assertTrue(Ui.shows("徐工QY50"));
         View call = Ui.view(R.id.stack_8);
         call.performClick();
-        Intent dial = shadowOf((Application) RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+        Intent dial = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:400-800-1234", dial.getData().toString());
         Start.settle();
@@ -339,7 +338,7 @@ public class DiscoverJobsTest {
         assertTrue(Ui.screen(), Ui.shows("吊装作业险，保障作业全程。")); // plain text in a plain text view
 
         Ui.view(R.id.call).performClick();
-        Intent dial = shadowOf((Application) RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+        Intent dial = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:4001234567", dial.getData().toString());
         Start.settle();

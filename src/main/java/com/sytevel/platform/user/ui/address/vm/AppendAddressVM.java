@@ -214,7 +214,7 @@ public class AppendAddressVM extends ListViewModel<Repository> {
      * @param request
      */
     private void putRqJson(BasicsRequest request) {
-        ((Repository) model).post(request)
+        model.post(request)
                 .compose(RxUtils.schedulersTransformer())
                 .doOnSubscribe(this)
                 .doOnSubscribe(disposable -> showDialog())

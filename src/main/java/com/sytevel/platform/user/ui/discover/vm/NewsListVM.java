@@ -88,7 +88,7 @@ public class NewsListVM extends SimplePageViewModel<SelectInformationClassificat
      * Accepts an order for the given company, then refreshes the list and shows the success page.
      */
     public void ownerOrders(String companyId) {
-        ((Repository) model)
+        model
                 .post(new CarOwnerOrdersRq(companyId))
                 .compose(RxUtils.schedulersTransformer())
                 .doOnSubscribe(this)

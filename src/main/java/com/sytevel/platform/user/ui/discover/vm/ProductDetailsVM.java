@@ -34,7 +34,7 @@ public class ProductDetailsVM extends ToolbarViewModel<Repository> {
     public ObservableField<String> webContent = new ObservableField<>();
 
     public void findProductDetails(String id) {
-        ((Repository) model)
+        model
                 .get(new SelectGoodsDetailsRq(id))
                 .compose(RxUtils.schedulersTransformer())
                 .doOnSubscribe(this)

@@ -1474,7 +1474,7 @@ public class CommonVM extends ToolbarViewModel<Repository> {
                                 // Only the first entry's content is shown. An empty list leaves
                                 // content unchanged.
                                 if (! Utils.transform(info.data).isEmpty()) {
-                                    content.set(((AboutListInfo.DataBean) Utils.transform(info.data).get(0)).content);
+                                    content.set(Utils.transform(info.data).get(0).content);
                                 }
                             }
                         } catch (Exception e) {

@@ -534,7 +534,7 @@ public class DriverAuthVM extends ToolbarViewModel<Repository> {
                             if (response.isSucceed()) {
                                 InformationInfo infoBean = response.getBean(InformationInfo.class, true);
                                 if (!Utils.transform(infoBean.data).isEmpty()){
-                                    InformationInfo.DataBean dataBean = (InformationInfo.DataBean) Utils.transform(infoBean.data).get(0);
+                                    InformationInfo.DataBean dataBean = Utils.transform(infoBean.data).get(0);
                                     identityCardFront = dataBean.identityCardFront;
                                     identityCardBack = dataBean.identityCardBack;
                                     driverLicense = dataBean.driverLicense;

@@ -54,7 +54,7 @@ public class ItemMarketOrderVM extends MultiItemViewModel<OrderListVM> implement
     public BindingCommand ownerSubmitClick = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
-            ((OrderListVM) viewModel).ownerOrders(info.get());
+            viewModel.ownerOrders(info.get());
         }
     });
 

@@ -84,7 +84,7 @@ public class OrderListVM extends SimplePageViewModel<SelectDefaultOrdersPageList
      * with this view model.
      */
     public void ownerOrders(OrderMarketListInfo.DataBean dataBean) {
-        ((Repository) model).post(new CarOwnerOrdersRq(dataBean.id))
+        model.post(new CarOwnerOrdersRq(dataBean.id))
                 .compose(RxUtils.schedulersTransformer())
                 .doOnSubscribe(this)
                 .doOnSubscribe(disposable -> showDialog())

@@ -104,7 +104,7 @@ public class ReleaseRecruitListVM extends SimplePageViewModel<SelectCompanyRecru
     }
 
     public void ownerOrders(String companyRecruitId){
-        ((Repository)model)
+        model
                 .post(new CarOwnerOrdersRq(companyRecruitId))
                 .compose(RxUtils.schedulersTransformer())
                 .doOnSubscribe(this)

@@ -177,7 +177,7 @@ public class StaffRecordAbnormalListVM extends SimplePageViewModel<SelectAbnorma
         // here.
         ClockListIno.DataBean bean = model.info.get();
         ConfirmCardReplacementRq rq = new ConfirmCardReplacementRq(bean.id);
-        ((Repository) this.model).get(rq).compose(RxUtils.schedulersTransformer()).doOnSubscribe(StaffRecordAbnormalListVM.this) //请求与ViewModel周期同步
+        this.model.get(rq).compose(RxUtils.schedulersTransformer()).doOnSubscribe(StaffRecordAbnormalListVM.this) //请求与ViewModel周期同步
                 .doOnSubscribe(o -> {
                     showDialog();
                 })               //请求与View周期同步
@@ -266,7 +266,7 @@ public class StaffRecordAbnormalListVM extends SimplePageViewModel<SelectAbnorma
      * instead of reloading the whole list.
      */
     private void putRq(ItemRecordAbnormalClockVM model,OrderReplenishmentCardRq rq,String type){
-        ((Repository) this.model).post(rq).compose(RxUtils.schedulersTransformer()).doOnSubscribe(StaffRecordAbnormalListVM.this) //请求与ViewModel周期同步
+        this.model.post(rq).compose(RxUtils.schedulersTransformer()).doOnSubscribe(StaffRecordAbnormalListVM.this) //请求与ViewModel周期同步
                 .doOnSubscribe(o -> {
                 })
                 .doFinally(() -> {

@@ -87,7 +87,7 @@ public class StaffRecordDetailsVM extends ToolbarViewModel<Repository> {
         replenishmentCardRq.startTime = s;
         replenishmentCardRq.endTime = s1;
 
-        ((Repository) model).post(replenishmentCardRq).compose(RxUtils.schedulersTransformer()).doOnSubscribe(StaffRecordDetailsVM.this) //请求与ViewModel周期同步
+        model.post(replenishmentCardRq).compose(RxUtils.schedulersTransformer()).doOnSubscribe(StaffRecordDetailsVM.this) //请求与ViewModel周期同步
                 .doOnSubscribe(o -> {
                     showDialog();
                 })               //请求与View周期同步
@@ -133,7 +133,7 @@ public class StaffRecordDetailsVM extends ToolbarViewModel<Repository> {
      * value.
      */
     public void findStaffInfo() {
-        ((Repository) model).get(new SelectConstructionStaffInformationRq(getOrderId(), getUid()))
+        model.get(new SelectConstructionStaffInformationRq(getOrderId(), getUid()))
                 .compose(RxUtils.schedulersTransformer()).doOnSubscribe(StaffRecordDetailsVM.this) //请求与ViewModel周期同步
                 .doOnSubscribe(o -> {
                     showDialog();

@@ -135,7 +135,7 @@ public class StaffRecordListVM extends SimplePageViewModel<SelectConstructionSta
     }
 
     private void findStaffInfo() {
-        ((Repository) model).get(new SelectConstructionStaffInformationRq(getOrderId(),getUid()))
+        model.get(new SelectConstructionStaffInformationRq(getOrderId(),getUid()))
                 .compose(RxUtils.schedulersTransformer()).doOnSubscribe(StaffRecordListVM.this) //请求与ViewModel周期同步
                 .doOnSubscribe(o -> {
 
