@@ -102,8 +102,7 @@ public abstract class BaseMineVM extends ToolbarViewModel<Repository> {
      */
     public BaseMineVM(Application application, Repository model) {
         super(application, model);
-        int statusBarHeight1 = StatusBarUtils.getStatusBarHeight(application);
-        statusBarHeight.set(statusBarHeight1);
+        statusBarHeight.set(StatusBarUtils.getStatusBarHeight(application));
 
     }
 

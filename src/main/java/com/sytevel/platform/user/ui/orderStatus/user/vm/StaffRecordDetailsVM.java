@@ -40,8 +40,7 @@ public class StaffRecordDetailsVM extends ToolbarViewModel<Repository> {
      */
     public StaffRecordDetailsVM(@NonNull Application application, Repository repository) {
         super(application, repository);
-        int statusBarHeight1 = StatusBarUtils.getStatusBarHeight(application);
-        statusBarHeight.set(statusBarHeight1);
+        statusBarHeight.set(StatusBarUtils.getStatusBarHeight(application));
     }
 
     @Override
@@ -77,8 +76,7 @@ public class StaffRecordDetailsVM extends ToolbarViewModel<Repository> {
         String s = times[0];
         String s1 = times[1];
 
-        OrderReplenishmentCardRq replenishmentCardRq = null;
-        replenishmentCardRq = new OrderReplenishmentCardRq();
+        OrderReplenishmentCardRq replenishmentCardRq = new OrderReplenishmentCardRq();
         replenishmentCardRq.orderId = getOrderId();
         replenishmentCardRq.uid = getUid();
         // clockTime is the date part of the start time, e.g. "2020-05-01 08:00:00" gives
