@@ -73,17 +73,17 @@ public class StaffRecordDetailsVM extends ToolbarViewModel<Repository> {
 
         // times must hold at least two entries: start first, end second, both as "yyyy-MM-dd
         // HH:mm:ss".
-        String s = times[0];
-        String s1 = times[1];
+        String startTime = times[0];
+        String endTime = times[1];
 
         OrderReplenishmentCardRq replenishmentCardRq = new OrderReplenishmentCardRq();
         replenishmentCardRq.orderId = getOrderId();
         replenishmentCardRq.uid = getUid();
         // clockTime is the date part of the start time, e.g. "2020-05-01 08:00:00" gives
         // "2020-05-01".
-        replenishmentCardRq.clockTime = TimeUtils.date2String(TimeUtils.string2Date(s, TimeUtils.getSafeDateFormat("yyyy-MM-dd HH:mm:ss")),TimeUtils.getSafeDateFormat("yyyy-MM-dd"));
-        replenishmentCardRq.startTime = s;
-        replenishmentCardRq.endTime = s1;
+        replenishmentCardRq.clockTime = TimeUtils.date2String(TimeUtils.string2Date(startTime, TimeUtils.getSafeDateFormat("yyyy-MM-dd HH:mm:ss")),TimeUtils.getSafeDateFormat("yyyy-MM-dd"));
+        replenishmentCardRq.startTime = startTime;
+        replenishmentCardRq.endTime = endTime;
 
         model.post(replenishmentCardRq).compose(RxUtils.schedulersTransformer()).doOnSubscribe(StaffRecordDetailsVM.this) //请求与ViewModel周期同步
                 .doOnSubscribe(o -> {
