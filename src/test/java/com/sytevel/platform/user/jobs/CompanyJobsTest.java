@@ -1,5 +1,8 @@
 package com.sytevel.platform.user.jobs;
 
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -10,6 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonObject;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.sytevel.platform.user.R;
 import com.sytevel.platform.user.Start;
 import com.sytevel.platform.user.Ui;
@@ -19,7 +24,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -29,6 +37,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The company's (car owner's) jobs J45-J56, each from the program's start as a returning company user.
@@ -228,6 +237,7 @@ public class CompanyJobsTest {
         company("13900001730");
         String car = crane(companyToken, "1", "沪A30001");
         crane(companyToken, "1", "沪A30002");
+        Backend.get().update("crane", car, "insureImage", GlobalConfig.API + "file/i1.png," + GlobalConfig.API + "file/i2.png");
         Start.launch();
         Ui.tap("我的");
         Ui.tap(Ui.view(R.id.grid06));
@@ -235,6 +245,12 @@ public class CompanyJobsTest {
         Ui.tap(rows().findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.stack_0));
         Ui.tap(rowOf("沪A30001").findViewById(R.id.submit));      // the row's 出售车辆 (the binding gives it no click of its own: its card opens the car)
         assertTrue(Ui.screen(), Ui.shows("编辑车辆信息"));
+        RecyclerView insurance = Ui.view(R.id.insurance_photo_view);
+        View delete = insurance.getChildAt(0).findViewById(R.id.delete);
+        delete.performClick();                                     // the first insurance photo's 删除, tapped twice before the next layout
+        delete.performClick();
+        Start.settle();
+        assertEquals(Ui.screen(), 2, insurance.getAdapter().getItemCount());   // one photo and the add cell
         Ui.tap(Ui.bound("mboundView30"));
         assertEquals("请输入出售价格", String.valueOf(Ui.<TextView>view(R.id.edit).getHint()));
         Ui.tap(Ui.view(R.id.submit));
@@ -253,6 +269,40 @@ public class CompanyJobsTest {
         assertTrue(Ui.screen(), Ui.shows("出售中(0)") && !Ui.shows("沪A30001"));
         assertTrue(Backend.get().records("usedcar").isEmpty());
         assertEquals("0", Backend.get().record("crane", car).get("isSale").getAsString());
+    }
+
+    /** J52 (edit): a new licence photo that fails to upload is not saved as the phone's file; the page stays and the record keeps its photo. */
+    @Test
+    public void keepsAnEditedCraneWhenItsNewPhotoFailsToUpload() throws Exception {
+        company("13900001731");
+        String car = crane(companyToken, "1", "沪A30003");
+        String stored = Backend.get().record("crane", car).toString();
+        Start.launch();
+        Ui.tap("我的");
+        Ui.tap(Ui.view(R.id.grid06));
+        showRow(2);
+        Ui.tap(rows().findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.stack_0));
+        Ui.tap(rowOf("沪A30003").findViewById(R.id.submit));      // its card opens the car
+        assertTrue(Ui.screen(), Ui.shows("编辑车辆信息"));
+        Ui.tap(Ui.bound("mboundView14"));                             // the licence front's delete
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
+        Activity screen = Start.top();
+        Ui.tap(Ui.view(R.id.auth01));                                 // a new one from the gallery
+        Intent gallery = Start.top().getIntent();
+        Start.top().finish();
+        File picture = new File(screen.getCacheDir(), "front.png");
+        Files.write(picture.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', 1, 2, 3});
+        LocalMedia media = new LocalMedia();
+        media.setPath(picture.getPath());
+        media.setMimeType("image/png");
+        ArrayList<LocalMedia> picked = new ArrayList<>();
+        picked.add(media);
+        shadowOf(screen).receiveResult(gallery, Activity.RESULT_OK, PictureSelector.putIntentResult(picked));
+        Start.settle();
+        Ui.tap(Ui.bound("mboundView31"));                             // 保存
+        assertEquals(stored, Backend.get().record("crane", car).toString());
+        assertEquals("图片上传失败，请重试", Ui.toast());
+        assertTrue(Ui.screen(), Ui.shows("编辑车辆信息"));
     }
 
     /** J55: a recruitment released from the recruit tab: pickers, benefit tags, city, contact; an incomplete form is refused. */
