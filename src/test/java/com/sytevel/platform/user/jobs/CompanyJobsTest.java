@@ -88,6 +88,11 @@ public class CompanyJobsTest {
         JsonObject order = Backend.get().record("order", taken);
         assertEquals(company, order.get("receiveCompanyId").getAsString());
         assertEquals(2, order.get("orderStatus").getAsInt());
+        Activity result = Start.top();                                // a theme change recreates the result page
+        result.recreate();
+        Start.settle();
+        Ui.tap(Ui.view(R.id.button2));
+        assertNotEquals(Ui.screen(), result.getClass(), Start.top().getClass());
     }
 
     /** J46: the company's orders by status tab, and one order's details. */

@@ -4,6 +4,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.amap.api.StandInPlaces;
 import com.blankj.utilcode.util.SPUtils;
 import com.amap.api.services.core.LatLonPoint;
@@ -68,6 +70,11 @@ public class UserOrderJobsTest {
         Ui.tap("保存地址");
         assertEquals("请选择地址", Ui.toast());
         Ui.tap("选择地址");
+        StandInPlaces.getPlaces().forEach(p -> p.setCityName("上海市"));       // tips look in the phone's city
+        Ui.<TextView>view(R.id.searchEdit).setText("大");                     // "大世界" typed in one burst is looked up whole
+        Ui.type(R.id.searchEdit, "大世界");
+        assertEquals(Ui.screen(), 1, Ui.<RecyclerView>view(R.id.recyclerView).getAdapter().getItemCount());
+        Ui.type(R.id.searchEdit, "");
         Ui.tap("大世界");
         Ui.tap("保存地址");
         assertEquals("填写不全", Ui.toast());
