@@ -44,7 +44,7 @@ public class OrderSuccessFragment extends ZLBaseFragment<FragmentOrderSuccessBin
         title = bundle.getString("title");
         content = bundle.getString("CONTENT");
         subContent = bundle.getString("SUB_CONTENT");
-        json = bundle.getString("json");
+        json = bundle.getString("json", "");
         // Without a "type" argument the page acts as a plain order result.
         type = bundle.getInt("type", TYPE_ORDER);
         viewModel.setSuccessType(type);
@@ -84,9 +84,9 @@ public class OrderSuccessFragment extends ZLBaseFragment<FragmentOrderSuccessBin
         switch (type) {
             case TYPE_ORDER://查看订单
                 try {
-                    // A null or malformed json makes the JSONObject constructor throw, so no
+                    // A missing or malformed json makes the JSONObject constructor throw, so no
                     // details page opens, yet the page still closes below.
-                    JSONObject jsonObject = new JSONObject(json == null ? "" : json);
+                    JSONObject jsonObject = new JSONObject(json);
                     // optString gives an empty id when the key is absent, so the details page can
                     // still open with no id.
                     String orderId = jsonObject.optString("id");
@@ -104,7 +104,7 @@ public class OrderSuccessFragment extends ZLBaseFragment<FragmentOrderSuccessBin
                 try {
                     // Same id lookup as the plain order case, but the details page is the shop
                     // one.
-                    JSONObject jsonObject = new JSONObject(json == null ? "" : json);
+                    JSONObject jsonObject = new JSONObject(json);
                     String orderId = jsonObject.optString("id");
                     viewModel.startContainerActivity(
                             ShopStatusDetailsFragment.class.getCanonicalName(),
@@ -119,7 +119,7 @@ public class OrderSuccessFragment extends ZLBaseFragment<FragmentOrderSuccessBin
                 try {
                     // Owner results carry "orderId" and "carId" keys, not "id" like the other
                     // types.
-                    JSONObject jsonObject = new JSONObject(json == null ? "" : json);
+                    JSONObject jsonObject = new JSONObject(json);
                     String orderId = jsonObject.optString("orderId");
                     String carId = jsonObject.optString("carId");
                     viewModel.startContainerActivity(
