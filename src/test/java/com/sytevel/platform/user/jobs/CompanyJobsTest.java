@@ -243,13 +243,7 @@ public class CompanyJobsTest {
         String car = crane(companyToken, "1", "沪A30001");
         crane(companyToken, "1", "沪A30002");
         Backend.get().update("crane", car, "insureImage", GlobalConfig.API + "file/i1.png," + GlobalConfig.API + "file/i2.png");
-        Start.launch();
-        Ui.tap("我的");
-        Ui.tap(Ui.view(R.id.grid06));
-        showRow(2);
-        Ui.tap(rows().findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.stack_0));
-        Ui.tap(rowOf("沪A30001").findViewById(R.id.submit));      // the row's 出售车辆 (the binding gives it no click of its own: its card opens the car)
-        assertTrue(Ui.screen(), Ui.shows("编辑车辆信息"));
+        openCar("沪A30001");
         RecyclerView insurance = Ui.view(R.id.insurance_photo_view);
         View delete = insurance.getChildAt(0).findViewById(R.id.delete);
         delete.performClick();                                     // the first insurance photo's 删除, tapped twice before the next layout
@@ -282,13 +276,7 @@ public class CompanyJobsTest {
         company("13900001731");
         String car = crane(companyToken, "1", "沪A30003");
         String stored = Backend.get().record("crane", car).toString();
-        Start.launch();
-        Ui.tap("我的");
-        Ui.tap(Ui.view(R.id.grid06));
-        showRow(2);
-        Ui.tap(rows().findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.stack_0));
-        Ui.tap(rowOf("沪A30003").findViewById(R.id.submit));      // its card opens the car
-        assertTrue(Ui.screen(), Ui.shows("编辑车辆信息"));
+        openCar("沪A30003");
         Ui.tap(Ui.bound("mboundView14"));                             // the licence front's delete
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
         Activity screen = Start.top();
@@ -632,6 +620,17 @@ public class CompanyJobsTest {
             if (!found.isEmpty()) return list.getChildAt(i);
         }
         throw new AssertionError("no row with \"" + text + "\" on:\n" + Ui.screen());
+    }
+
+    /** From the start, the fleet's cars of the first model, then this car's edit page. */
+    private static void openCar(String plate) throws Exception {
+        Start.launch();
+        Ui.tap("我的");
+        Ui.tap(Ui.view(R.id.grid06));
+        showRow(2);
+        Ui.tap(rows().findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.stack_0));
+        Ui.tap(rowOf(plate).findViewById(R.id.submit));      // the row's 出售车辆 (the binding gives it no click of its own: its card opens the car)
+        assertTrue(Ui.screen(), Ui.shows("编辑车辆信息"));
     }
 
     /** Swipes the screen's pager to a page, as a finger does. */
