@@ -71,7 +71,7 @@ public abstract class SimpleDBPageViewModel<T> extends ListViewModel<Repository>
     }
 
     /**
-     * Reads the page from the database and merges it: page 1 replaces the list.
+     * Reads the page from the database and merges it: page 1 replaces the list, after the head rows.
      */
     public void fetchData(int pageIndex) {
         addSubscribe(Observable.fromCallable(() -> {
@@ -92,6 +92,10 @@ public abstract class SimpleDBPageViewModel<T> extends ListViewModel<Repository>
                     if (pageIndex == 1) {
                         observableList.clear();
                         uc.finishRefreshing.call();
+                        // The head rows come back first, as in SimplePageViewModel.
+                        if (!topObservableList.isEmpty()) {
+                            observableList.addAll(topObservableList);
+                        }
                     }
                     // A full page means more may follow.
                     if (data.size() >= getPageRows() - getOffset()) {
