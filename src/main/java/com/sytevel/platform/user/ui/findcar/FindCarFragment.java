@@ -20,9 +20,11 @@ import com.amap.api.services.geocoder.RegeocodeAddress;
 import com.amap.api.services.geocoder.RegeocodeQuery;
 import com.amap.api.services.geocoder.RegeocodeResult;
 import com.blankj.utilcode.util.PermissionUtils;
+import com.blankj.utilcode.util.SPUtils;
 import com.lxj.xpopup.XPopup;
 import com.sytevel.platform.user.R;
 import com.sytevel.platform.user.app.AppApplication;
+import com.sytevel.platform.user.app.GlobalConfig;
 import com.sytevel.platform.user.base.ZLMapBaseFragment;
 import com.sytevel.platform.user.base.view.RDNoticeRD;
 import com.sytevel.platform.user.custom.xpopup.PagerBottomPopup;
@@ -57,9 +59,9 @@ public class FindCarFragment extends ZLMapBaseFragment<FragmentFindCarBinding, F
     @Override
     public void initData(Bundle bundle) {
         super.initData(bundle);
-        // Starts the view model's permission flow only when fine location is already granted;
-        // otherwise nothing is requested here.
-        if (PermissionUtils.isGranted(Manifest.permission.ACCESS_FINE_LOCATION)) {
+        // Starts the view model's permission flow when fine location is already granted, or asks for
+        // it unless the user has already denied it (the stored flag is true after a denial).
+        if (PermissionUtils.isGranted(Manifest.permission.ACCESS_FINE_LOCATION) || !SPUtils.getInstance().getBoolean(GlobalConfig.SP_LOCATION_PERMISSION, false)) {
             viewModel.requestPermission(Manifest.permission.ACCESS_FINE_LOCATION);
         }
     }
