@@ -1,5 +1,7 @@
 package com.sytevel.platform.user.jobs;
 
+import android.Manifest;
+import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -21,6 +23,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -32,6 +36,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The user's crane-order jobs (J23-J37), each from the program's start on the user's home.
@@ -386,6 +391,24 @@ public class UserOrderJobsTest {
         Ui.tap(marks.get(0));
         assertTrue(Ui.screen(), Ui.shows("公司详情"));
         assertTrue(Ui.screen(), Ui.shows("沪东吊装"));
+    }
+
+    /** J26: on a first launch without the location permission the home map asks for it; once allowed, it locates. */
+    @Test
+    public void mapAsksForLocationOnFirstLaunch() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        SPUtils.getInstance().put(GlobalConfig.SP_LOCATION_PERMISSION, false);   // never denied yet
+        userHome("13800002007", 2);
+        Activity home = Start.top();
+        ShadowActivity.PermissionsRequest asked = shadowOf(home).getLastRequestedPermission();
+        assertNotNull(Ui.screen(), asked);
+        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, asked.requestedPermissions[0]);
+        assertFalse(Ui.screen(), Ui.shows("上海市黄...人民大道"));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+        home.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+        Start.settle();
+        assertTrue(Ui.screen(), Ui.shows("上海市黄...人民大道"));
     }
 
     /** J28: a company's page: its information, cars by crane type (tabs), its employees (last tab) and one's details. */
